@@ -1,0 +1,5 @@
+package com.drametor.sdk.api.data;
+
+public class GoodsResponse extends BaseResponse<GoodsBean> {
+
+}
