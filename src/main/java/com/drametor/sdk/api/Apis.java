@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class Apis {
 
     //api 主要使用的
-    public static String URL  = "http://203.0.113.10:8088/";
+    public static String URL  = System.getProperty("apis.url", "http://203.0.113.10:8088/");
     public static String argeement_url = URL+"dictionary/noJwt/agreementMv";
     public static String pravite_url = URL+"dictionary/noJwt/privateUrlMv";
     public static String about_url = URL+"dictionary/noJwt/aboutUsMv";
