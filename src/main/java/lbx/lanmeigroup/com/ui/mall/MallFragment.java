@@ -49,6 +49,11 @@ public class MallFragment extends BaseSwipeListFragment<FragmentMallBinding, Mal
     }
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_mall;
+    }
+
+    @Override
     protected void initData(Bundle savedInstanceState) {
 
     }
