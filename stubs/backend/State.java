@@ -1,0 +1,79 @@
+// Stand-in for the app's backend data: the backend stand-in's state in memory, seeded from seed.json.
+package backend;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Loaded from seed.json by Gson: each non-transient field is a key of that file. The server
+ * handles requests holding this object's lock; these methods take it too, for tests.
+ */
+public class State {
+
+    public List<User> users = new ArrayList<>();
+    /** Dictionary values by code (service_phone, android_code ...). */
+    public Map<String, String> dictionary = new HashMap<>();
+    /** Login token -> user id. */
+    final transient Map<String, String> tokens = new HashMap<>();
+    /** Phone -> last SMS code sent. */
+    final transient Map<String, String> codes = new HashMap<>();
+
+    /** A user; the JSON keys are those of the app's Auth bean. */
+    public static class User {
+        public String id, phone, nickName, headImg, birthday, appOpenid;
+        public int gender, isVip, isAgent, isPassword;
+        public double balance, blueberryNum;
+        /** The id of the user whose invite code this user registered with. */
+        public transient String inviterId;
+    }
+
+    static State load() {
+        try (Reader in = new InputStreamReader(State.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(in, State.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public synchronized User userByPhone(String phone) {
+        for (User u : users) if (u.phone.equals(phone)) return u;
+        return null;
+    }
+
+    public synchronized User userById(String id) {
+        for (User u : users) if (u.id.equals(id)) return u;
+        return null;
+    }
+
+    synchronized User userByToken(String token) {
+        return token == null ? null : userById(tokens.get(token));
+    }
+
+    synchronized User addUser(String phone, String inviterId) {
+        long max = 10000;
+        for (User u : users) max = Math.max(max, Long.parseLong(u.id));
+        User u = new User();
+        u.id = String.valueOf(max + 1);
+        u.phone = phone;
+        u.nickName = "用户" + phone.substring(Math.max(0, phone.length() - 4));
+        u.inviterId = inviterId;
+        users.add(u);
+        return u;
+    }
+
+    synchronized String newToken(User u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, u.id);
+        return token;
+    }
+}
