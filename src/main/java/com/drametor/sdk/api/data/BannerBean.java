@@ -1,0 +1,10 @@
+package com.drametor.sdk.api.data;
+
+public class BannerBean {
+
+    private String thumb;
+
+    public String getThumb() {
+        return thumb;
+    }
+}

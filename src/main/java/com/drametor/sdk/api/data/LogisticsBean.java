@@ -1,0 +1,10 @@
+package com.drametor.sdk.api.data;
+
+public class LogisticsBean {
+
+    private String time;
+
+    public String getTime() {
+        return time;
+    }
+}

@@ -1,0 +1,15 @@
+package com.drametor.sdk.api.data;
+
+public class OrderCount {
+
+    private int code;
+    private int orderNum;
+
+    public int getCode() {
+        return code;
+    }
+
+    public int getOrderNum() {
+        return orderNum;
+    }
+}

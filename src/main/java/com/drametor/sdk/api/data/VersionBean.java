@@ -1,0 +1,10 @@
+package com.drametor.sdk.api.data;
+
+public class VersionBean {
+
+    private String android_code;
+
+    public String getAndroid_code() {
+        return android_code;
+    }
+}
