@@ -1,0 +1,8 @@
+// Stands in for XXPermissions' Permission names.
+package com.hjq.permissions;
+
+import android.Manifest;
+
+public final class Permission {
+    public static final String MANAGE_EXTERNAL_STORAGE = Manifest.permission.MANAGE_EXTERNAL_STORAGE;
+}

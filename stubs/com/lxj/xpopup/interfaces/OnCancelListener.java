@@ -1,0 +1,6 @@
+// Stands in for XPopup's OnCancelListener.
+package com.lxj.xpopup.interfaces;
+
+public interface OnCancelListener {
+    void onCancel();
+}
