@@ -7,6 +7,10 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,11 +32,41 @@ public class State {
     /** Phone -> last SMS code sent. */
     final transient Map<String, String> codes = new HashMap<>();
 
+    public List<GoodsApi.Shop> shops = new ArrayList<>();
+    public List<GoodsApi.Goods> goods = new ArrayList<>();
+    /** Home tabs (first/), mall categories (goods/), circle types (article/, by type). */
+    public List<GoodsApi.Type> categories = new ArrayList<>(), mallCategories = new ArrayList<>(), circleTypes = new ArrayList<>();
+    public List<GoodsApi.Banner> banners = new ArrayList<>();
+    public List<GoodsApi.Keyword> keywords = new ArrayList<>();
+    public List<GoodsApi.Review> reviews = new ArrayList<>();
+    /** The goods of the new-customer offer. */
+    public int newUserGoodsId;
+    public List<SysApi.Notice> notices = new ArrayList<>();
+    public List<CircleApi.Post> posts = new ArrayList<>();
+    public List<CircleApi.Video> videos = new ArrayList<>();
+    public List<CircleApi.Live> lives = new ArrayList<>();
+    public List<OrderApi.Address> addresses = new ArrayList<>();
+    /** Pick-up stores. */
+    public List<OrderApi.Store> stores = new ArrayList<>();
+    final transient List<CartApi.Line> cart = new ArrayList<>();
+    final transient List<OrderApi.Order> orders = new ArrayList<>();
+    /** Uploaded files by name under media/. */
+    final transient Map<String, StubServer.Bytes> files = new HashMap<>();
+    private transient int lastId = 1000;
+
+    /** Marks a field that seed.json may fill and answers leave out. */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.FIELD)
+    public @interface Hidden {
+    }
+
     /** A user; the JSON keys are those of the app's Auth bean. */
     public static class User {
         public String id, phone, nickName, headImg, birthday, appOpenid;
         public int gender, isVip, isAgent, isPassword;
         public double balance, blueberryNum;
+        @Hidden
+        public String payPassword;
         /** The id of the user whose invite code this user registered with. */
         public transient String inviterId;
     }
@@ -69,6 +103,11 @@ public class State {
         u.inviterId = inviterId;
         users.add(u);
         return u;
+    }
+
+    /** A new id for a cart line, an order or an upload. */
+    synchronized int newId() {
+        return ++lastId;
     }
 
     synchronized String newToken(User u) {

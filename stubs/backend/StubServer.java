@@ -1,7 +1,10 @@
 // Stand-in for the app's backend (the server behind Apis.URL), on 127.0.0.1, for runs and tests.
 package backend;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -44,11 +47,24 @@ public class StubServer {
         }
     }
 
+    /** An answer sent as it is, not in the envelope: a page or a file. */
+    public static class Bytes {
+        final String type;
+        final byte[] data;
+
+        public Bytes(String type, byte[] data) {
+            this.type = type;
+            this.data = data;
+        }
+    }
+
     /** One request: its query and form parameters, and the user its access_token names. */
     public static class Req {
         public final String path;
         public final Map<String, String> params = new HashMap<>();
         public State.User user;
+        public String type;
+        public byte[] body;
 
         Req(String path, String query, String form) {
             this.path = path;
@@ -115,13 +131,26 @@ public class StubServer {
         return p;
     }
 
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+        public boolean shouldSkipField(FieldAttributes f) {
+            return f.getAnnotation(State.Hidden.class) != null;
+        }
+
+        public boolean shouldSkipClass(Class<?> c) {
+            return false;
+        }
+    }).create();
     private final Map<String, Handler> routes = new HashMap<>();
     private final State state = State.load();
     private HttpServer server;
 
     public StubServer() {
         UserApi.register(this);
+        GoodsApi.register(this);
+        CartApi.register(this);
+        OrderApi.register(this);
+        CircleApi.register(this);
+        SysApi.register(this);
     }
 
     public void route(String path, Handler handler) {
@@ -166,7 +195,7 @@ public class StubServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
-        Handler handler = routes.get(path);
+        Handler handler = routes.get(path.startsWith("media/") ? "media/" : path);
         Envelope env = new Envelope();
         int status = 200;
         try {
@@ -175,13 +204,24 @@ public class StubServer {
                 throw new Fail("接口不存在");
             }
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = ex.getRequestBody().readAllBytes();
             String form = type != null && type.startsWith("application/x-www-form-urlencoded")
-                    ? new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) : null;
+                    ? new String(body, StandardCharsets.UTF_8) : null;
             Req r = new Req(path, ex.getRequestURI().getRawQuery(), form);
+            r.type = type;
+            r.body = body;
             synchronized (state) {
                 r.user = state.userByToken(ex.getRequestHeaders().getFirst("access_token"));
-                if (r.user == null && !path.contains("noJwt")) throw new Fail(NO_LOGIN, "请先登录");
+                boolean open = path.contains("noJwt") || path.startsWith("media/") || path.equals("oss/upload");
+                if (r.user == null && !open) throw new Fail(NO_LOGIN, "请先登录");
                 env.data = handler.handle(r);
+                if (!(env.data instanceof Bytes)) env.data = gson.toJsonTree(env.data);
+            }
+            if (env.data instanceof Bytes) {
+                Bytes b = (Bytes) env.data;
+                System.out.println(ex.getRequestMethod() + " /" + path + " -> " + b.data.length + " bytes");
+                send(ex, 200, b.type, b.data);
+                return;
             }
             env.code = OK;
             env.msg = "操作成功";
@@ -195,8 +235,11 @@ public class StubServer {
             env.msg = "服务器异常";
         }
         System.out.println(ex.getRequestMethod() + " /" + path + " -> " + env.code + " " + env.msg);
-        byte[] out = gson.toJson(env).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        send(ex, status, "application/json;charset=UTF-8", gson.toJson(env).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
