@@ -6,7 +6,7 @@ import com.lzy.okgo.request.GetRequest;
 import okhttp3.OkHttpClient;
 
 public class OkGo {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder().addInterceptor(new com.drametor.sdk.api.clitent.MediaInterceptor()).build();
 
     public static <T> GetRequest<T> get(String url) {
         return new GetRequest<>(CLIENT, url);

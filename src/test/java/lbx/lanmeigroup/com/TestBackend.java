@@ -13,6 +13,7 @@ public final class TestBackend {
     static {
         try {
             System.setProperty("apis.url", SERVER.start());
+            System.setProperty("media.url", SERVER.url() + "media/");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

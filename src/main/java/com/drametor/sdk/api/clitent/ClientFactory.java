@@ -31,6 +31,7 @@ public class ClientFactory {
                     }
                     return chain.proceed(request.build());
                 })
+                .addInterceptor(new MediaInterceptor())
                 .build();
     }
 
