@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new lbx.lanmeigroup.com.DataBinderMapperImpl());
+    addMapper(new com.drametor.sdk.DataBinderMapperImpl());
+  }
+}
