@@ -1,0 +1,48 @@
+package lbx.lanmeigroup.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView ivLogo;
+    protected ActivitySplashBinding(@Nullable Object _bindingComponent, @NonNull View _root,
+        int _localFieldCount, com.makeramen.roundedimageview.RoundedImageView ivLogo) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivLogo = ivLogo;
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, lbx.lanmeigroup.com.R.layout.activity_splash, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, lbx.lanmeigroup.com.R.layout.activity_splash, null, false, component);
+    }
+
+    public static ActivitySplashBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySplashBinding)bind(component, view, lbx.lanmeigroup.com.R.layout.activity_splash);
+    }
+}
