@@ -64,7 +64,7 @@ public class ShopEditP extends BasePresenter<ShopEditVM, ShopEditActivity> {
             case R.id.iv_logo:
                 getView().checkPermission();
                 break;
-            case R.id.tv_sale:
+            case R.id.tv_save:
                 getView().onNext();
                 break;
         }
