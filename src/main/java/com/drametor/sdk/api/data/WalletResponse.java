@@ -5,6 +5,7 @@ public class WalletResponse extends BaseResponse<WalletBean> {
     private double shou;
     private double zhi;
     private double newMoney;
+    private double balance;
     private int bankNum;
     private int isPassword;
     private BaseResponse<WalletBean> data;
@@ -19,6 +20,10 @@ public class WalletResponse extends BaseResponse<WalletBean> {
 
     public double getNewMoney() {
         return newMoney;
+    }
+
+    public double getBalance() {
+        return balance;
     }
 
     public int getBankNum() {
