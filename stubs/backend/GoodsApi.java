@@ -27,6 +27,8 @@ final class GoodsApi {
         int id, isExamine, saleNum;
         String shopName, shopImg, realName, chatPhone, address, maxPrice, sendPrice, examineDesc;
         double goodsNum, serviceNum, sendNum, balance;
+        String provinceId, provinceName, cityId, cityName, areaId, areaName, doorNum, cardFront, cardAfter, yingyeNum;
+        Integer totalOrderNum;
         /** The owner's user id. */
         @Hidden
         String userId;
@@ -41,13 +43,15 @@ final class GoodsApi {
         String goodsName, goodsLogo, goodsImg, content, goodsDesc, typeId, typeName, shopPhone, createTime;
         double goodsPrice, vipPrice, newUserPrice;
         List<Size> goodsSizes = new ArrayList<>();
+        int isExamine = 1, goodsType;
+        Type goodsTypes;
         Shop shop;
     }
 
     /** GoodsSizesBean. */
     static class Size {
         int id, goodsId, stock, num;
-        String goodsSizeName, sizeImg, moneyPrice;
+        String goodsSizeName, sizeImg, moneyPrice, costPrice;
     }
 
     /** TypeBean; type tells circle types (2) from marketing download types (1). */
@@ -75,6 +79,12 @@ final class GoodsApi {
         String content, images, createTime, goodsSizeName;
         float level;
         User user;
+        int id, goodsNum;
+        String goodsName, goodsLogo;
+        double goodsPrice;
+        User userBaseVo;
+        @Hidden
+        int shopId;
         @Hidden
         int goodsId;
         @Hidden

@@ -56,6 +56,10 @@ final class OrderApi {
         List<Item> orderGoodsVos = new ArrayList<>();
         Address userAddressVo;
         Store shopStore;
+        String takeNum, sendTime, receiveTime, completeTime, returnDesc, returnImg, refundTime;
+        User userBaseVo;
+        @Hidden
+        int pcIsSend, shopDel;
         @Hidden
         String userId;
         @Hidden

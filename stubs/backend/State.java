@@ -27,6 +27,7 @@ public class State {
     public List<User> users = new ArrayList<>();
     /** Dictionary values by code (service_phone, android_code ...). */
     public Map<String, String> dictionary = new HashMap<>();
+    public MineState mine = new MineState();
     /** Login token -> user id. */
     final transient Map<String, String> tokens = new HashMap<>();
     /** Phone -> last SMS code sent. */

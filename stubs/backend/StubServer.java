@@ -151,6 +151,13 @@ public class StubServer {
         OrderApi.register(this);
         CircleApi.register(this);
         SysApi.register(this);
+        MeApi.register(this);
+        WalletApi.register(this);
+        RewardApi.register(this);
+        TeamApi.register(this);
+        OrderMineApi.register(this);
+        ShopApi.register(this);
+        StoreApi.register(this);
     }
 
     public void route(String path, Handler handler) {
