@@ -2,6 +2,7 @@ package com.drametor.sdk.api.data;
 
 public class EvaluteBean {
 
+    private int id;
     private String content;
     private String createTime;
     private String goodsLogo;
@@ -13,6 +14,10 @@ public class EvaluteBean {
     private float level;
     private Auth user;
     private Auth userBaseVo;
+
+    public int getId() {
+        return id;
+    }
 
     public String getContent() {
         return content;
