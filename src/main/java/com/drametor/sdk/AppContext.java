@@ -1,7 +1,6 @@
 package com.drametor.sdk;
 
 import android.app.Application;
-import android.content.Context;
 
 public class AppContext {
 
@@ -11,7 +10,7 @@ public class AppContext {
         instance = application;
     }
 
-    public static Context getContext() {
+    public static Application getContext() {
         return instance;
     }
 }
