@@ -2,7 +2,8 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new lbx.lanmeigroup.com.DataBinderMapperImpl());
+    // The app's mapper by name: loaded on the first layout the sdk's mapper doesn't know.
+    addMapper("lbx.lanmeigroup.com");
     addMapper(new com.drametor.sdk.DataBinderMapperImpl());
   }
 }
