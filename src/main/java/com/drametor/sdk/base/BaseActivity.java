@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -127,7 +128,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     public void showLoading() {
         if (loading == null) {
-            loading = new Dialog(this);
+            loading = new AppCompatDialog(this);
             loading.setContentView(new ProgressBar(this));
             loading.setCancelable(false);
             if (loading.getWindow() != null) loading.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

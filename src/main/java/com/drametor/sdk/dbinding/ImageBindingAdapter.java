@@ -1,6 +1,7 @@
 package com.drametor.sdk.dbinding;
 
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
@@ -26,11 +27,7 @@ public class ImageBindingAdapter {
      */
     @BindingAdapter({"url", "placeholder", "original"})
     public static void bindingImg(ImageView view, String url, Drawable placeholder, boolean original) {
-        if (url == null || url.isEmpty()) {
-            view.setImageDrawable(placeholder);
-            return;
-        }
-        RequestBuilder<Drawable> request = Glide.with(view).load(AppConstant.getImageUrl(url)).placeholder(placeholder).error(placeholder);
+        RequestBuilder<Drawable> request = Glide.with(view).load(TextUtils.isEmpty(url) ? null : AppConstant.getImageUrl(url)).placeholder(placeholder).error(placeholder);
         (original ? request.override(Target.SIZE_ORIGINAL) : request).into(view);
     }
 }
