@@ -119,6 +119,11 @@ public class ActivityCircleDetBindingImpl extends ActivityCircleDetBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot, then clear: setters called mid-bind set fresh bits that cause another pass

@@ -98,6 +98,11 @@ public class AdapterStaffBindingImpl extends AdapterStaffBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock. A setData that runs during binding sets
