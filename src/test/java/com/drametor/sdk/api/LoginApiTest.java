@@ -51,7 +51,7 @@ public class LoginApiTest {
 
     @Test
     public void registerAndLogInByCodeKeepsTheLogin() {
-        String phone = "13900000011";
+        String phone = "13700000011";
         call(Apis.getApiUserService().getCode(phone, 1));
         AuthResponse reg = call(Apis.getApiUserService().registerByCode(phone, server.lastCode(phone), "10001"));
         assertEquals(phone, reg.getLoginAccount());
