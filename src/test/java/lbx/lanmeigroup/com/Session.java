@@ -1,0 +1,31 @@
+package lbx.lanmeigroup.com;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.api.Apis;
+import com.drametor.sdk.api.data.AuthResponse;
+import com.drametor.sdk.manager.AuthManager;
+
+/** The state a test starts from: consent given, and a user logged in through the stand-in. */
+public final class Session {
+
+    private Session() {
+    }
+
+    public static void agree() {
+        SPUtils.getInstance().put(AppConstant.AGREE, true);
+    }
+
+    /** Logs the seed user with this phone in, keeping the login as LoginP does. */
+    public static void login(String phone) {
+        agree();
+        Apis.getApiUserService().getCode(phone, 2).blockingFirst();
+        String code = TestBackend.SERVER.lastCode(phone);
+        AuthResponse result = Apis.getApiUserService().loginByCode(phone, code).blockingFirst().getData();
+        AuthManager.setToken(result.getAccessToken());
+        AuthManager.setUserId(result.getUserId());
+        AuthManager.setPhone(result.getLoginAccount());
+        AuthManager.setRyToken(result.getRyToken());
+        if (!AuthManager.isLogin()) throw new AssertionError("login of " + phone + " failed");
+    }
+}
