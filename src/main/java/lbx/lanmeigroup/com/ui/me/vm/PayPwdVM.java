@@ -1,33 +1,7 @@
 package lbx.lanmeigroup.com.ui.me.vm;
 
-import androidx.databinding.Bindable;
-
-import kale.dbinding.BaseViewModel;
-import lbx.lanmeigroup.com.BR;
-
-public class PayPwdVM extends BaseViewModel<PayPwdVM> {
-
-    private String phone;
-
-    private String code;
-
-    @Bindable
-    public String getPhone() {
-        return phone;
-    }
-
-    public void setPhone(String phone) {
-        this.phone = phone;
-        notifyPropertyChanged(BR.phone);
-    }
-
-    @Bindable
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-        notifyPropertyChanged(BR.code);
-    }
+/**
+ * The pay password screen's phone and SMS code, as on the account cancel screen.
+ */
+public class PayPwdVM extends LogOffVM {
 }
