@@ -69,6 +69,7 @@ final class MeApi {
             User u = user(st, r.need("memberId"));
             if (!phone.equals(u.phone)) throw new Fail("手机号与账号不符");
             if (!r.need("code").equals(st.codes.get(phone))) throw new Fail("验证码错误");
+            if (st.codeTypes.get(phone) != 4) throw new Fail("验证码错误");
             st.codes.remove(phone);
             st.users.remove(u);
             st.tokens.values().removeIf(u.id::equals);

@@ -32,6 +32,8 @@ public class State {
     final transient Map<String, String> tokens = new HashMap<>();
     /** Phone -> last SMS code sent. */
     final transient Map<String, String> codes = new HashMap<>();
+    /** Phone -> the type (1 register, 2 login, 4 cancel ...) its last code was sent for. */
+    final transient Map<String, Integer> codeTypes = new HashMap<>();
 
     public List<GoodsApi.Shop> shops = new ArrayList<>();
     public List<GoodsApi.Goods> goods = new ArrayList<>();
