@@ -29,7 +29,15 @@ final class WalletApi {
         });
         s.route("userMine/getBlueberryNumPage", r -> walletPage(st, r, m.wallet("berry:" + r.user.id), true, r.user.blueberryNum));
         s.route("userMine/getAgentUserMoney", r -> agent(st, r.user).agentMoney);
-        s.route("bankInfo/getBankList", r -> banks(st, r.user));
+        // The cards, then the Alipay account as row id 0 (WithdrawPopup's 支付宝), numbered with the phone AlipayPopup prefills.
+        s.route("bankInfo/getBankList", r -> {
+            List<Bank> list = new ArrayList<>(banks(st, r.user));
+            Bank alipay = new Bank();
+            alipay.bankName = "支付宝";
+            alipay.bankNum = r.user.phone;
+            list.add(alipay);
+            return list;
+        });
         s.route("bankInfo/addBankInfo", r -> {
             Bank b = new Bank();
             b.userName = r.need("userName");
