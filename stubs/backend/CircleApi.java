@@ -7,7 +7,7 @@ import backend.StubServer.Fail;
 import java.util.ArrayList;
 import java.util.List;
 
-final class CircleApi {
+public final class CircleApi {
 
     private CircleApi() {
     }
@@ -28,6 +28,18 @@ final class CircleApi {
     /** LiveBean. */
     static class Live {
         String title, userName, headImg, liveImg, liveUrl;
+    }
+
+    /** Publishes a post as the backend's console does; tests make their own posts through it. */
+    public static void publish(State st, int type, int typeId, String content) {
+        Post p = new Post();
+        p.id = st.newId();
+        p.type = type;
+        p.typeId = typeId;
+        p.content = content;
+        synchronized (st) {
+            st.posts.add(p);
+        }
     }
 
     static void register(StubServer s) {

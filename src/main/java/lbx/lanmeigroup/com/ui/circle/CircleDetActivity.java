@@ -72,11 +72,12 @@ public class CircleDetActivity extends BaseActivity<ActivityCircleDetBinding> {
                             // The download starts only when every requested permission is granted;
                             // on a partial grant nothing happens.
                             if (all) {
-                                // When the item has no video, the image is downloaded instead. The
+                                // When the item has no video, each image is downloaded instead. The
                                 // stored value is used both in the link and as the saved file
                                 // name.
                                 if (TextUtils.isEmpty(data.getVideo())) {
-                                    downFile("https://media.example/image/" + data.getImg(), data.getImg(), dataBind.tvDownload, false);
+                                    for (String img : UIUtils.getListStringSplitValue(data.getImg()))
+                                        downFile("https://media.example/image/" + img, img, dataBind.tvDownload, false);
                                 } else {
                                     downFile("https://media.example/video/" + data.getVideo(), data.getVideo(), dataBind.tvDownload, true);
                                 }
@@ -127,10 +128,10 @@ public class CircleDetActivity extends BaseActivity<ActivityCircleDetBinding> {
                     public void onSuccess(Response<File> response) {
                         if (isVideo) {
                             MyToast.show("视频已保存到相册");
-                            FileUtils.saveVideo(CircleDetActivity.this, path);
+                            FileUtils.saveVideo(CircleDetActivity.this, response.body());
                         } else {
                             MyToast.show("图片已保存到相册");
-                            FileUtils.saveImage(CircleDetActivity.this, path);
+                            FileUtils.saveImage(CircleDetActivity.this, response.body());
                         }
 
                     }

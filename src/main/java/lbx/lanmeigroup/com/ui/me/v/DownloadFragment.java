@@ -171,10 +171,10 @@ public class DownloadFragment extends BaseSwipeListFragment<FragmentDownloadBind
                     public void onSuccess(Response<File> response) {
                         if (isVideo) {
                             MyToast.show("视频已保存到相册");
-                            FileUtils.saveVideo(getActivity(), appDir);
+                            FileUtils.saveVideo(getActivity(), response.body());
                         } else {
                             MyToast.show("图片已保存到相册");
-                            FileUtils.saveImage(getActivity(), appDir);
+                            FileUtils.saveImage(getActivity(), response.body());
                         }
                     }
 
