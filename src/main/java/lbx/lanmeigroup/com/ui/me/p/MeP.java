@@ -33,6 +33,7 @@ import lbx.lanmeigroup.com.ui.me.v.AgentActivity;
 import lbx.lanmeigroup.com.ui.me.v.CustomerActivity;
 import lbx.lanmeigroup.com.ui.me.v.DownloadActivity;
 import lbx.lanmeigroup.com.ui.me.v.FeedBackActivity;
+import lbx.lanmeigroup.com.ui.me.v.MyEvaluteActivity;
 import lbx.lanmeigroup.com.ui.me.v.PersionActivity;
 import lbx.lanmeigroup.com.ui.me.v.SchoolActivity;
 import lbx.lanmeigroup.com.ui.me.v.SellerActivity;
@@ -170,6 +171,9 @@ public class MeP extends BasePresenter<MeVM, MeFragment> {
                 bundle3.putInt(AppConstant.TYPE,1);
                 bundle3.putInt(AppConstant.EXTRA,3);
                 jumpToPage(OrderActivity.class,bundle3);
+                break;
+            case R.id.ll_comment_order:
+                jumpToPage(MyEvaluteActivity.class);
                 break;
             case R.id.tv_all_order:
                 Bundle bundle4=new Bundle();

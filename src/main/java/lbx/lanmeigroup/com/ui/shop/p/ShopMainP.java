@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import kale.dbinding.BaseViewModel;
 
 import lbx.lanmeigroup.com.R;
+import lbx.lanmeigroup.com.ui.me.v.MyEvaluteActivity;
 import lbx.lanmeigroup.com.ui.me.v.balance.BalanceActivity;
 import lbx.lanmeigroup.com.ui.me.v.balance.BalanceLogActivity;
 import lbx.lanmeigroup.com.ui.me.v.order.OrderActivity;
@@ -98,6 +99,11 @@ public class ShopMainP extends BasePresenter<BaseViewModel, ShopMainActivity> {
                 bundle = new Bundle();
                 bundle.putInt(AppConstant.EXTRA, 3);
                 jumpToPage(OrderActivity.class, bundle);
+                break;
+            case R.id.ll_comment_order:
+                bundle = new Bundle();
+                bundle.putInt("role", 2);
+                jumpToPage(MyEvaluteActivity.class, bundle);
                 break;
             case R.id.ll_order_count:
                 // The order log opens with no extras.

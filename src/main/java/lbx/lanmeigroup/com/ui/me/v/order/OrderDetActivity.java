@@ -154,7 +154,6 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
                 dataBind.ivStatus.setImageResource(R.drawable.tuikuanshibai);
 
             }
-            order.setStatusStr("售后中");
             order.setSureStr("联系平台");
             order.setCancelStr("");
             dataBind.setShow(true);
