@@ -78,6 +78,15 @@ public final class Screens {
         return start(screen, new Intent());
     }
 
+    /** Starts the activity the last screen asked for, which must be this one. */
+    public static <T extends Activity> T next(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + screen.getName() + ", started " + intent);
+        }
+        return start(screen, intent);
+    }
+
     public static void click(View view) {
         view.performClick();
         idle(300);

@@ -9,6 +9,10 @@ import com.drametor.sdk.manager.AuthManager;
 /** The state a test starts from: consent given, and a user logged in through the stand-in. */
 public final class Session {
 
+    static {
+        TestBackend.SERVER.url();
+    }
+
     private Session() {
     }
 
@@ -27,5 +31,12 @@ public final class Session {
         AuthManager.setPhone(result.getLoginAccount());
         AuthManager.setRyToken(result.getRyToken());
         if (!AuthManager.isLogin()) throw new AssertionError("login of " + phone + " failed");
+    }
+
+    /** Registers a new user with this phone through the stand-in, then logs it in. */
+    public static void register(String phone) {
+        Apis.getApiUserService().getCode(phone, 1).blockingFirst();
+        Apis.getApiUserService().registerByCode(phone, TestBackend.SERVER.lastCode(phone), null).blockingFirst();
+        login(phone);
     }
 }

@@ -1,0 +1,103 @@
+package lbx.lanmeigroup.com.me;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.drametor.sdk.api.Apis;
+import com.drametor.sdk.api.data.OrderCount;
+import com.drametor.sdk.manager.AuthManager;
+import com.drametor.sdk.utils.UIUtils;
+
+import backend.State;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import lbx.lanmeigroup.com.Screens;
+import lbx.lanmeigroup.com.Session;
+import lbx.lanmeigroup.com.TestBackend;
+import lbx.lanmeigroup.com.databinding.FragmentMeBinding;
+import lbx.lanmeigroup.com.ui.MainActivity;
+import lbx.lanmeigroup.com.ui.login.LoginActivity;
+import lbx.lanmeigroup.com.ui.me.MeFragment;
+import lbx.lanmeigroup.com.ui.me.v.AddressActivity;
+import lbx.lanmeigroup.com.ui.me.v.FeedBackActivity;
+import lbx.lanmeigroup.com.ui.me.v.PersionActivity;
+import lbx.lanmeigroup.com.ui.me.v.ServiceActivity;
+import lbx.lanmeigroup.com.ui.me.v.SettingActivity;
+import lbx.lanmeigroup.com.ui.me.v.balance.BalanceActivity;
+import lbx.lanmeigroup.com.ui.me.v.balance.BerryActivity;
+import lbx.lanmeigroup.com.ui.me.v.order.OrderActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeTabTest {
+
+    /** Starts the program's main screen and taps the Me tab. */
+    static FragmentMeBinding meTab() {
+        MainActivity main = Screens.start(MainActivity.class);
+        Screens.click(((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(4));
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MeFragment) return ((MeFragment) f).dataBind;
+        }
+        throw new AssertionError("no Me tab");
+    }
+
+    @Test
+    public void showsTheAccountOrderBadgesAndShop() {
+        Session.login("13800000001");
+        State.User user = TestBackend.SERVER.state().userByPhone("13800000001");
+        FragmentMeBinding me = meTab();
+        Screens.waitUntil(() -> me.tvUserName.getText().toString().equals(user.nickName));
+        Screens.waitUntil(() -> me.tvApply.getText().toString().equals("管理商城"));
+        assertEquals(UIUtils.getMoneys(user.balance), me.tvBalance.getText().toString());
+        assertEquals(UIUtils.toMoneyZero(user.blueberryNum + ""), me.tvBerry.getText().toString());
+        assertEquals("我的联盟商城", me.tvApplyTitleLable.getText().toString());
+        for (OrderCount c : Apis.getApiUserService().getOrderStatusList().blockingFirst().getData()) {
+            View badge = c.getCode() == 0 ? me.tvPayCount : c.getCode() == 1 ? me.tvSendCount : c.getCode() == 2 ? me.tvReceiptCount : null;
+            if (badge == null) continue;
+            assertEquals(c.getOrderNum() > 0 ? View.VISIBLE : View.GONE, badge.getVisibility());
+            if (c.getOrderNum() > 0) assertEquals(c.getOrderNum() + "", ((android.widget.TextView) badge).getText().toString());
+        }
+    }
+
+    @Test
+    public void eyeIconsMaskAndUnmaskBalanceAndBerries() {
+        Session.login("13800000001");
+        FragmentMeBinding me = meTab();
+        Screens.waitUntil(() -> !me.tvBalance.getText().toString().equals("0.00"));
+        String balance = me.tvBalance.getText().toString(), berry = me.tvBerry.getText().toString();
+        Screens.click(me.tvBalanceShow);
+        Screens.click(me.tvBerryShow);
+        assertEquals("****", me.tvBalance.getText().toString());
+        assertEquals("****", me.tvBerry.getText().toString());
+        Screens.click(me.tvBalanceShow);
+        assertEquals(balance, me.tvBalance.getText().toString());
+        assertEquals("****", me.tvBerry.getText().toString());
+        Screens.click(me.tvBerryShow);
+        assertEquals(berry, me.tvBerry.getText().toString());
+    }
+
+    @Test
+    public void eachTileOpensItsScreenAndLoggedOutOpensLogin() {
+        Session.agree();
+        AuthManager.clear();
+        FragmentMeBinding me = meTab();
+        Screens.click(me.tvAddress);
+        Screens.next(LoginActivity.class);
+
+        Session.login("13800000002");
+        me = meTab();
+        Object[][] tiles = {{me.rlBalance, BalanceActivity.class}, {me.rlBerry, BerryActivity.class},
+                {me.ivSetting, SettingActivity.class}, {me.tvUserName, PersionActivity.class},
+                {me.llPayOrder, OrderActivity.class}, {me.tvAllOrder, OrderActivity.class},
+                {me.tvService, ServiceActivity.class}, {me.tvFeed, FeedBackActivity.class},
+                {me.tvAddress, AddressActivity.class}};
+        for (Object[] tile : tiles) {
+            Screens.click((View) tile[0]);
+            Screens.next((Class<? extends android.app.Activity>) tile[1]);
+        }
+    }
+}
