@@ -34,7 +34,7 @@ public class MineState {
     public List<ShopStore> shopStores = new ArrayList<>();
     /** Orders made before the start, added to State.orders. */
     public List<OrderApi.Order> orders = new ArrayList<>();
-    final transient List<Feedback> feedbacks = new ArrayList<>();
+    public final transient List<Feedback> feedbacks = new ArrayList<>();
     final transient List<Withdrawal> withdrawals = new ArrayList<>();
 
     /** BankBean. */
@@ -109,8 +109,8 @@ public class MineState {
         String title, time, video, content;
     }
 
-    static class Feedback {
-        String userId, name, phone, content, createTime;
+    public static class Feedback {
+        public String userId, name, phone, content, createTime;
     }
 
     static class Withdrawal {

@@ -66,7 +66,7 @@ public class EditAddressP extends BasePresenter<EditAdressVM, EditAddressActivit
         // An id of 0 is sent as null rather than 0. Any other id goes through as it is.
         execute(Apis.getApiUserService().editAddress(bean.getId() == 0 ? null : bean.getId(), bean.getRealName(),
                 bean.getPhone(), bean.getProvince(), bean.getProvinceId(), bean.getCity(), bean.getCityId(), bean.getArea(), bean.getAreaId(),bean.getAddress(),bean.getDoorNum(),
-                bean.getIsDefault()), new ResultSubscriber() {
+                viewModel.isCheck() ? 1 : 0), new ResultSubscriber() {
             @Override
             protected void onStart() {
                 super.onStart();
