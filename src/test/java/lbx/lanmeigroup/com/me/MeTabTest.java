@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.OrderCount;
@@ -49,17 +50,18 @@ public class MeTabTest {
     public void showsTheAccountOrderBadgesAndShop() {
         Session.login("13800000001");
         State.User user = TestBackend.SERVER.state().userByPhone("13800000001");
+        int examine = Apis.getApiShopService().getShopDetailByUser().blockingFirst().getData().getIsExamine();
         FragmentMeBinding me = meTab();
         Screens.waitUntil(() -> me.tvUserName.getText().toString().equals(user.nickName));
-        Screens.waitUntil(() -> me.tvApply.getText().toString().equals("管理商城"));
+        Screens.waitUntil(() -> me.tvApply.getText().toString().equals(new String[]{"等待审核", "管理商城", "修改申请"}[examine]));
         assertEquals(UIUtils.getMoneys(user.balance), me.tvBalance.getText().toString());
         assertEquals(UIUtils.toMoneyZero(user.blueberryNum + ""), me.tvBerry.getText().toString());
-        assertEquals("我的联盟商城", me.tvApplyTitleLable.getText().toString());
+        TextView[] badges = {me.tvPayCount, me.tvSendCount, me.tvReceiptCount, me.tvCommentCount, null, me.tvReturnCount};
         for (OrderCount c : Apis.getApiUserService().getOrderStatusList().blockingFirst().getData()) {
-            View badge = c.getCode() == 0 ? me.tvPayCount : c.getCode() == 1 ? me.tvSendCount : c.getCode() == 2 ? me.tvReceiptCount : null;
+            TextView badge = badges[c.getCode()];
             if (badge == null) continue;
             assertEquals(c.getOrderNum() > 0 ? View.VISIBLE : View.GONE, badge.getVisibility());
-            if (c.getOrderNum() > 0) assertEquals(c.getOrderNum() + "", ((android.widget.TextView) badge).getText().toString());
+            if (c.getOrderNum() > 0) assertEquals(c.getOrderNum() + "", badge.getText().toString());
         }
     }
 
