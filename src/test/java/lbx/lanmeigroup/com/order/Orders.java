@@ -32,7 +32,7 @@ final class Orders {
 
     /** Registers the phone with an address, berries and a pay password, and logs the app in as that user. */
     static Orders user(String phone) {
-        post(null, "login/noJwt/getCode", "loginAccount", phone);
+        post(null, "login/noJwt/getCode", "loginAccount", phone, "type", "1");
         Orders buyer = new Orders(post(null, "login/noJwt/registerByCode", "loginAccount", phone, "code", TestBackend.SERVER.lastCode(phone))
                 .getAsJsonObject().get("accessToken").getAsString());
         buyer.call("userAddress/addOrEditAddress", "realName", "李四", "phone", phone, "province", "浙江省", "city", "杭州市",
@@ -105,7 +105,7 @@ final class Orders {
     }
 
     private static String owner(String phone) {
-        post(null, "login/noJwt/getCode", "loginAccount", phone);
+        post(null, "login/noJwt/getCode", "loginAccount", phone, "type", "2");
         return post(null, "login/noJwt/loginByCode", "loginAccount", phone, "code", TestBackend.SERVER.lastCode(phone))
                 .getAsJsonObject().get("accessToken").getAsString();
     }
