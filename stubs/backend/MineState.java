@@ -50,15 +50,15 @@ public class MineState {
         double money, balance, surplusMoney, blueberryNum, surplusBlueberry;
     }
 
-    static class Member {
+    public static class Member {
         /** Inviter (for seeded users), rank superior, handler. */
-        String inviterId, rankId, trackId;
-        int rankEdited, trackEdited, agentLevel;
+        public String inviterId, rankId, trackId;
+        public int rankEdited, trackEdited, agentLevel;
         /** The agent's area as "province city area" and its share of the area's orders. */
         String agentArea;
         double agentMoney, agentRate;
         /** Dates signed in (yyyy-MM-dd), oldest first. */
-        List<String> signed = new ArrayList<>();
+        public List<String> signed = new ArrayList<>();
     }
 
     static class SignDay {
@@ -69,9 +69,9 @@ public class MineState {
     }
 
     /** StoreGiftBean. */
-    static class Prize {
-        String orderNum, createTime;
-        int isCash;
+    public static class Prize {
+        public String orderNum, createTime;
+        public int isCash;
         @State.Hidden
         String prizeName, storeId;
     }
