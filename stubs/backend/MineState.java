@@ -55,8 +55,8 @@ public class MineState {
         public String inviterId, rankId, trackId;
         public int rankEdited, trackEdited, agentLevel;
         /** The agent's area as "province city area" and its share of the area's orders. */
-        String agentArea;
-        double agentMoney, agentRate;
+        public String agentArea;
+        public double agentMoney, agentRate;
         /** Dates signed in (yyyy-MM-dd), oldest first. */
         public List<String> signed = new ArrayList<>();
     }

@@ -81,7 +81,7 @@ final class TeamApi {
         });
         s.route("userMine/getUserAgentMoneyByUserId", r -> {
             Member a = WalletApi.agent(st, r.user);
-            String month = LocalDate.now().toString().substring(0, 7);
+            String month = LocalDate.now().minusMonths(1).toString().substring(0, 7);
             double self = 0, take = 0, monthTotal = 0;
             for (Order o : areaOrders(st, r.user)) {
                 if (o.isSelf == 1) self += o.totalPrice;

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,10 +14,6 @@ import backend.State;
 
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.Apis;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import java.time.LocalDate;
 
@@ -79,9 +72,7 @@ public class SignInTest {
         GiftActivity gifts = Screens.start(GiftActivity.class, next(GiftActivity.class));
         Screens.waitForText(gifts, prize.createTime + "签到成功");
         Screens.click(gifts.findViewById(R.id.tv_use));
-        ImageView qr = gifts.findViewById(R.id.iv_qr);
-        Screens.waitUntil(() -> qr.getDrawable() instanceof BitmapDrawable);
-        assertEquals(prize.orderNum, decode(((BitmapDrawable) qr.getDrawable()).getBitmap()));
+        assertEquals(prize.orderNum, Screens.qrText(gifts.findViewById(R.id.iv_qr)));
 
         Screens.click(gifts.findViewById(R.id.tv_see_store));
         Intent stores = next(SelectStoreActivity.class);
@@ -105,11 +96,5 @@ public class SignInTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    private static String decode(Bitmap b) throws Exception {
-        int[] pixels = new int[b.getWidth() * b.getHeight()];
-        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
     }
 }
