@@ -91,22 +91,22 @@ public class MineState {
         double price;
     }
 
-    static class Course {
-        int id, kind, readNum;
-        String title, content, headImg, time, createTime;
-        List<Chapter> chapters = new ArrayList<>();
+    public static class Course {
+        public int id, kind, readNum;
+        public String title, content, headImg, time, createTime;
+        public List<Chapter> chapters = new ArrayList<>();
     }
 
-    static class Chapter {
+    public static class Chapter {
         int id;
-        String name;
-        List<Lesson> items = new ArrayList<>();
+        public String name;
+        public List<Lesson> items = new ArrayList<>();
     }
 
     /** A chapter's video or article page. */
-    static class Lesson {
-        int id, readNum;
-        String title, time, video, content;
+    public static class Lesson {
+        public int id, readNum;
+        public String title, time, video, content;
     }
 
     static class Feedback {
