@@ -77,8 +77,8 @@ public class SchoolTest {
         ArticleReadActivity r = Screens.start(ArticleReadActivity.class, next(ArticleReadActivity.class.getName()));
         Screens.waitUntil(() -> first.content.equals(data(r)));
 
-        Screens.click(shown(r, "章节目录"));
-        Screens.waitForText(r, other.title);
+        // the right text opens the chapters once their list has come
+        Screens.waitUntil(() -> shown(r, "章节目录").performClick() && Screens.texts(r.getWindow().getDecorView()).contains(other.title));
         Screens.click((View) shown(r, other.title).getParent());
         Screens.waitUntil(() -> other.content.equals(data(r)));
         assertEquals(reads + 1, other.readNum);
@@ -102,6 +102,7 @@ public class SchoolTest {
     }
 
     private static Intent next(String screen) {
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen, intent.getComponent().getClassName());
         return intent;

@@ -59,9 +59,10 @@ public class TeamTest {
         assertTrue(Screens.texts(c.dataBind.lv).containsAll(List.of(a.nickName, "137****012", b.nickName, "137****013")));
 
         Screens.click(c.dataBind.lv.getChildAt(0).findViewById(R.id.tv_rank));
+        Screens.waitForText(c, "当前排位上级");
         View popup = popup(c);
         Screens.waitUntil(() -> Screens.texts(popup).contains(me.nickName));
-        assertTrue(Screens.texts(popup).containsAll(List.of("修改排位", "当前排位上级", me.id)));
+        assertTrue(Screens.texts(popup).containsAll(List.of("修改排位", me.id)));
         Screens.click(popup.findViewById(R.id.tv_update));
         assertEquals("请输入排位人ID", Screens.toast());
         Screens.type(popup.findViewById(R.id.et_id), b.id);
@@ -75,9 +76,9 @@ public class TeamTest {
 
         Screens.type(c.dataBind.search, "0013");
         c.dataBind.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Screens.waitForText(c, "全部顾客 1");
+        Screens.waitUntil(() -> !Screens.texts(c.dataBind.lv).contains(a.nickName));
+        assertEquals("全部顾客 1", c.dataBind.tvMember.getText().toString());
         assertEquals(List.of(b.nickName, "137****013", "修改排位"), Screens.texts(c.dataBind.lv).subList(0, 3));
-        assertFalse(Screens.texts(c.dataBind.lv).contains(a.nickName));
     }
 
     @Test
@@ -85,9 +86,10 @@ public class TeamTest {
         State.User inviter = register("13700160021", null), me = register("13700160022", inviter.id);
         MeFragment tab = meTab();
         Screens.click(tab.dataBind.tvManager);
+        Screens.waitForText(tab.getActivity(), "当前经办人");
         View popup = popup(tab.getActivity());
         Screens.waitUntil(() -> Screens.texts(popup).contains(inviter.nickName));
-        assertTrue(Screens.texts(popup).containsAll(List.of("当前经办人", inviter.phone)));
+        assertTrue(Screens.texts(popup).contains(inviter.phone));
         Screens.type(popup.findViewById(R.id.et_id), "10001");
         Screens.click(popup.findViewById(R.id.tv_update));
         Screens.waitUntil(() -> popup.getParent() == null);
@@ -233,6 +235,7 @@ public class TeamTest {
     }
 
     private static Intent next(Class<?> screen) {
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
