@@ -82,7 +82,7 @@ public class DownGoodsP extends BasePresenter<DownGoodsVM, DownGoodsActivity> {
                 }
                 viewModel.setPosition(1);
                 getView().showSortRight(viewModel.getSales() == null ? 0 : viewModel.getSales());
-                getView().showSortRight(0);
+                getView().onRefresh();
                 break;
 
             // Default order clears both sort fields and uses position 0.
@@ -91,6 +91,7 @@ public class DownGoodsP extends BasePresenter<DownGoodsVM, DownGoodsActivity> {
                 viewModel.setInvestmentPrice(null);
                 viewModel.setPosition(0);
                 getView().showSortRight(0);
+                getView().onRefresh();
                 break;
         }
     }

@@ -50,6 +50,7 @@ public class SearchGoodsP extends BasePresenter<SearchGoodsVM, SearchGoodsActivi
                 viewModel.setInvestmentPrice(null);
                 viewModel.setPosition(0);
                 getView().showSortRight(0);
+                getView().onRefresh();
                 break;
             // Sales taps cycle null→1, 1→2, 2→1. The price flag is cleared first, so only one sort
             // key is set at a time.
@@ -64,7 +65,7 @@ public class SearchGoodsP extends BasePresenter<SearchGoodsVM, SearchGoodsActivi
                 }
                 viewModel.setPosition(1);
                 getView().showSortRight(viewModel.getSales() == null ? 0 : viewModel.getSales());
-                getView().showSortRight(0);
+                getView().onRefresh();
                 break;
             case R.id.tv_price:
                 viewModel.setSales(null);

@@ -25,10 +25,9 @@ public class StoreP extends BasePresenter<BaseViewModel, StoreActivity> {
     @Override
     public void initData() {
 
-        // A shopId of 0 uses findGoodsAllPage and passes that 0 through. Any other shopId uses
-        // getGoodsPage, which takes no shopId argument. In both branches a type of 0 is sent as
-        // null, meaning no category filter.
-        if (getView().shopId == 0) {
+        // A brand shop uses findGoodsAllPage with its shopId; the platform's own shop (0) uses
+        // getGoodsPage. In both branches a type of 0 is sent as null, meaning no category filter.
+        if (getView().shopId != 0) {
             execute(Apis.getApiGoodsService().findGoodsAllPage(getView().page, getView().num, getView().type == 0 ? null : getView().type, getView().keyWord, getView().shopId), new ResultSubscriber<GoodsResponse>() {
                 @Override
                 protected void onOk(GoodsResponse response) {
@@ -76,9 +75,9 @@ public class StoreP extends BasePresenter<BaseViewModel, StoreActivity> {
 
     public void getType() {
 
-        // Categories follow the same shopId split. 0 uses the goods service list; anything else
-        // uses the home service list.
-        if (getView().shopId == 0) {
+        // Categories follow the same shopId split: a brand shop uses the goods service list, 0 the
+        // home service list.
+        if (getView().shopId != 0) {
             execute(Apis.getApiGoodsService().getGoodsCategory(), new ResultSubscriber<ArrayList<TypeBean>>() {
                 @Override
                 protected void onOk(ArrayList<TypeBean> list) {

@@ -6,10 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.Notice;
 import com.drametor.sdk.base.BaseSwipeActivity;
 import com.drametor.sdk.base.BindingQuickAdapter;
 import com.drametor.sdk.databinding.AdapterSysBinding;
+import com.drametor.sdk.utils.UIUtils;
 
 import lbx.lanmeigroup.com.R;
 import lbx.lanmeigroup.com.databinding.ActivitySysBinding;
@@ -79,6 +81,11 @@ public class SysActivity extends BaseSwipeActivity<ActivitySysBinding, SysActivi
         @Override
         protected void convert(BaseDataBindingHolder<AdapterSysBinding> helper, Notice item) {
             helper.getDataBinding().setData(item);
+            helper.itemView.setOnClickListener(v -> {
+                Bundle bundle = new Bundle();
+                bundle.putInt(AppConstant.ID, item.getId());
+                UIUtils.jumpToPage(SysInfoActivity.class, bundle);
+            });
         }
 
     }
