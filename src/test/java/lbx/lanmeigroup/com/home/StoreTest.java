@@ -59,6 +59,7 @@ public class StoreTest {
 
     @Test
     public void platformShopListsPlatformGoodsUnderTheHomeCategories() {
+        Session.login("13800000002");
         GoodsDetActivity goods = Screens.start(GoodsDetActivity.class, new Intent().putExtra(AppConstant.ID, 1));
         Screens.waitUntil(() -> goods.dataBind.getData() != null);
         StoreActivity store = openStore(goods, goods.dataBind.tvStore);
