@@ -2,7 +2,6 @@ package lbx.lanmeigroup.com.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,10 +11,10 @@ import androidx.fragment.app.Fragment;
 
 import backend.State;
 
-import com.google.gson.Gson;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.GoodsBean;
 import com.drametor.sdk.api.data.TypeBean;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +52,7 @@ public class HomeTest {
         Screens.waitUntil(() -> GoodsList.goods(first.dataBind.lv).size() > 0 && first.dataBind.getValue() != null);
         List<GoodsBean> shown = GoodsList.goods(first.dataBind.lv);
         for (int i = 1; i < shown.size(); i++) assertTrue(shown.get(i - 1).getSale() >= shown.get(i).getSale());
-        assertEquals(2, first.dataBind.banner.getRealCount());
+        assertEquals(Apis.getApiHomeService().getBannerList(0).blockingFirst().getData().size(), first.dataBind.banner.getRealCount());
         assertEquals(GoodsList.names(Apis.getApiGoodsService().getGoodsList().blockingFirst().getData()),
                 GoodsList.names(GoodsList.goods(first.dataBind.lvLibao)));
         assertEquals(state.dictionary.get("home_video_pic"), first.dataBind.getValue().getHome_video_pic());
@@ -65,6 +64,7 @@ public class HomeTest {
         assertEquals(View.GONE, second.dataBind.llBg.getVisibility());
         for (GoodsBean g : GoodsList.goods(second.dataBind.lv)) assertEquals("" + types.get(0).getId(), g.getTypeId());
 
+        // Goods added for one more page than the first; taken out again at the end.
         int before = shown.size();
         List<Object> added = new ArrayList<>();
         try {
