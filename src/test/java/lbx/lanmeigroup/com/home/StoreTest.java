@@ -49,8 +49,9 @@ public class StoreTest {
 
         String typeName = item.getTypeName();
         Screens.waitUntil(() -> Screens.find(store.dataBind.xTablayout, typeName) != null);
-        GoodsList.reload((View) Screens.find(store.dataBind.xTablayout, typeName).getParent(), store.dataBind.lv);
-        for (GoodsBean g : GoodsList.goods(store.dataBind.lv)) assertEquals(item.getTypeId(), g.getTypeId());
+        Screens.click((View) Screens.find(store.dataBind.xTablayout, typeName).getParent());
+        Screens.waitUntil(() -> !GoodsList.goods(store.dataBind.lv).isEmpty()
+                && GoodsList.goods(store.dataBind.lv).stream().allMatch(g -> item.getTypeId().equals(g.getTypeId())));
 
         Screens.type(store.dataBind.etSearch, item.getGoodsName());
         store.dataBind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
