@@ -70,6 +70,10 @@ public class AddSizeActivity extends BaseActivity<ActivityAddSizeBinding> implem
         finish();
     }
     @Override
+    protected void toCamera() {
+        toCamera(false);
+    }
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 201: image picker request for the size picture

@@ -64,6 +64,11 @@ public class ShopApplyActivity extends BaseActivity<ActivityShopApplyBinding> im
     }
 
     @Override
+    protected void toCamera() {
+        toCamera(false);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
