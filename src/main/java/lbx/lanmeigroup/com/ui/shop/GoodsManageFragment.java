@@ -107,6 +107,7 @@ public class GoodsManageFragment extends BaseSwipeListFragment<FragmentGoodsMana
 
             // isShelf 0 with isExamine 1 shows as on shelf, 1 with 0 as under review, and any
             // other pair as off shelf.
+            helper.getDataBinding().tvUploadGoods.setVisibility(View.VISIBLE);
             if (item.getIsShelf() == 0 && item.getIsExamine() == 1) {//上架中
                 helper.getDataBinding().tvGoodsStauts.setText("上架中");
                 helper.getDataBinding().tvUploadGoods.setText("下架商品");

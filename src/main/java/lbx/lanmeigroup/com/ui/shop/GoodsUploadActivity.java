@@ -288,6 +288,7 @@ public class GoodsUploadActivity extends BaseActivity<ActivityGoodsUploadBinding
                             p.delSize(item.getId());
                             // The row is removed right after the delete request is sent, without
                             // waiting for its result.
+                            goodsSizeList.remove(item);
                             removeAt(holder.getLayoutPosition());
                         }
                     }).show();
