@@ -233,7 +233,7 @@ final class StoreApi {
     }
 
     /** Puts the approved store's details in its pick-up store. */
-    private static void sync(State st, ShopStore x) {
+    static void sync(State st, ShopStore x) {
         OrderApi.Store p = null;
         for (OrderApi.Store y : st.stores) if (y.id == x.id) p = y;
         if (p == null) {

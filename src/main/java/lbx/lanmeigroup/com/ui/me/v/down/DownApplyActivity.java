@@ -80,6 +80,11 @@ public class DownApplyActivity extends BaseActivity<ActivityDownApplyBinding> im
     }
 
     @Override
+    protected void toCamera() {
+        toCamera(false);
+    }
+
+    @Override
     public void toGpsSure() {
         super.toGpsSure();
         // Request code 103 must match the map case in onActivityResult.

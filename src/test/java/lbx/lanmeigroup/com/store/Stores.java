@@ -1,0 +1,180 @@
+package lbx.lanmeigroup.com.store;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import backend.State;
+import backend.StoreDesk;
+
+import com.drametor.sdk.api.Apis;
+import com.drametor.sdk.api.data.OrderBean;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import lbx.lanmeigroup.com.Screens;
+import lbx.lanmeigroup.com.Session;
+import lbx.lanmeigroup.com.TestBackend;
+import lbx.lanmeigroup.com.databinding.FragmentMeBinding;
+import lbx.lanmeigroup.com.ui.MainActivity;
+import lbx.lanmeigroup.com.ui.me.MeFragment;
+
+/** What the store tests share: a store passed at the review desk, a buyer's pick-up orders, the Me tab, dialogs, picked photos. */
+final class Stores {
+
+    static final StoreDesk DESK = new StoreDesk(TestBackend.SERVER);
+    static final String PASSWORD = "123456";
+
+    private Stores() {
+    }
+
+    /** Registers the user, who has bought enough, applies for a store and has it passed; the user stays logged in; returns the store's id. */
+    static int open(String phone) {
+        Session.register(phone);
+        DESK.bought(phone, 15000);
+        Apis.getApiShopService().applyShopStore(null, "店" + phone, "浙江省", "330000", "杭州市", "330100", "西湖区", "330106",
+                "文三路8号", "30.28", "120.14", "王店主", phone, "card/f.png", "card/b.png").blockingFirst();
+        DESK.review(phone, 3, null);
+        return DESK.store(phone).get("id").getAsInt();
+    }
+
+    /** Registers a buyer with berries to pay with; the buyer stays logged in. */
+    static State.User buyer(String phone) {
+        Session.register(phone);
+        State.User user = TestBackend.SERVER.state().userByPhone(phone);
+        user.payPassword = PASSWORD;
+        user.isPassword = 1;
+        user.blueberryNum = 10000;
+        return user;
+    }
+
+    /** The logged-in buyer orders one of goods 1 for pick-up at the store and pays with berries; returns the order's number. */
+    static String order(int store) {
+        OrderBean o = Apis.getApiHomeService().createOrder(null, 1, 1, 1, "" + store, 2, null).blockingFirst().getData();
+        Apis.getApiGoodsService().payOrderByUser(o.getOrderNum(), 3, PASSWORD).blockingFirst();
+        return o.getOrderNum();
+    }
+
+    static int status(String orderNum) {
+        return DESK.order(orderNum).get("orderStatus").getAsInt();
+    }
+
+    /** The Me tab of the program's main screen. */
+    static FragmentMeBinding meTab() {
+        MainActivity main = Screens.start(MainActivity.class);
+        Screens.click(((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(4));
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MeFragment) return ((MeFragment) f).dataBind;
+        }
+        throw new AssertionError("no Me tab");
+    }
+
+    /** Waits for the started activity of that class and starts it. */
+    static <T extends Activity> T next(Class<T> screen) {
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return Screens.next(screen);
+    }
+
+    /** Waits for the dialog showing this text. */
+    static View dialog(String text) {
+        Screens.waitUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && Screens.texts(d.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
+        });
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Clicks the shown TextView with this text under root, or its nearest clickable parent. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no " + text + " in " + Screens.texts(root));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        Screens.click(view);
+    }
+
+    static void tap(Activity screen, String text) {
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
+    /** Waits for the text on the screen, then taps it. */
+    static void waitAndTap(Activity screen, String text) {
+        Screens.waitForText(screen, text);
+        tap(screen, text);
+    }
+
+    /** The shown field with this hint. */
+    static EditText field(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) return (EditText) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view, then hands the picker it opened a photo as PictureSelector hands one back (it refuses a second start within 800 ms). */
+    static void pick(Activity screen, View view) throws IOException, InterruptedException {
+        Thread.sleep(850);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Screens.click(view);
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        File file = File.createTempFile("photo", ".png");
+        Files.write(file.toPath(), ("photo " + file.getName()).getBytes());
+        LocalMedia media = new LocalMedia();
+        media.setPath("content://media/external/images/media/1");
+        media.setAndroidQToPath(file.getPath());
+        media.setFileName(file.getName());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+    }
+
+    /** Taps the view, then hands the screen what the activity it opened for a result hands back. */
+    static ShadowActivity.IntentForResult result(Activity screen, View view, Intent result, String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        Screens.click(view);
+        ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, result);
+        Screens.idle(300);
+        return asked;
+    }
+
+    /** Taps the scan entry and hands the screen the scanned text as the scanner hands it back. */
+    static void scan(Activity screen, View view, String code) {
+        result(screen, view, new Intent().putExtra("codedContent", code), Manifest.permission.CAMERA);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
