@@ -104,7 +104,7 @@ public class ApplyTest {
         assertEquals(id, store.get("id").getAsInt());
         assertEquals(1, store.get("type").getAsInt());
         assertEquals("新名字", store.get("storeName").getAsString());
-        assertTrue(store.get("desc") == null || store.get("desc").isJsonNull());
+        assertNull(store.get("desc"));
     }
 
     private interface Step {

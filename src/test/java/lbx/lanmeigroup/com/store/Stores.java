@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.State;
 import backend.StoreDesk;
@@ -66,9 +67,11 @@ final class Stores {
         return user;
     }
 
-    /** The logged-in buyer orders one of goods 1 for pick-up at the store and pays with berries; returns the order's number. */
+    /** The logged-in buyer orders one of goods 1 from the cart for pick-up at the store and pays with berries; returns the order's number. */
     static String order(int store) {
-        OrderBean o = Apis.getApiHomeService().createOrder(null, 1, 1, 1, "" + store, 2, null).blockingFirst().getData();
+        Apis.getApiGoodsService().addShopCart(1, null, 1, null).blockingFirst();
+        int line = Apis.getApiGoodsService().getShopCartByUser(1).blockingFirst().getData().get(0).getGoodsInfo().get(0).getId();
+        OrderBean o = Apis.getApiGoodsService().createOrderByCart(0, "" + line, null, "" + store, 1).blockingFirst().getData();
         Apis.getApiGoodsService().payOrderByUser(o.getOrderNum(), 3, PASSWORD).blockingFirst();
         return o.getOrderNum();
     }
@@ -91,6 +94,12 @@ final class Stores {
     static <T extends Activity> T next(Class<T> screen) {
         Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return Screens.next(screen);
+    }
+
+    /** The list's row at that position, once laid out. */
+    static View row(RecyclerView list, int position) {
+        Screens.waitUntil(() -> list.getLayoutManager().findViewByPosition(position) != null);
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     /** Waits for the dialog showing this text. */
