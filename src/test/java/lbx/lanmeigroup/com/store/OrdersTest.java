@@ -3,6 +3,7 @@ package lbx.lanmeigroup.com.store;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import backend.State;
 
@@ -37,7 +38,7 @@ public class OrdersTest {
         Screens.waitUntil(() -> Stores.status(second) == 3);
 
         View row = Stores.row(orders.dataBind.lv, 1);
-        assertEquals("待接单", ((android.widget.TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("待接单", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
         Screens.click(row.findViewById(R.id.tv_cancel));
         Stores.tap(orders, "确定");
         Screens.waitUntil(() -> Stores.status(first) == 6);

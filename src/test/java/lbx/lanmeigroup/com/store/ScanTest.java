@@ -2,6 +2,11 @@ package lbx.lanmeigroup.com.store;
 
 import static org.junit.Assert.assertEquals;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
 import com.drametor.sdk.api.Apis;
 
 import org.junit.Test;
@@ -15,6 +20,11 @@ import lbx.lanmeigroup.com.ui.me.v.down.ShopDownActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
 
+    /** Taps the scan entry and hands the screen the scanned text as the scanner hands it back. */
+    private static void scan(Activity screen, View view, String code) {
+        Stores.result(screen, view, new Intent().putExtra("codedContent", code), Manifest.permission.CAMERA);
+    }
+
     @Test
     public void scannedCodesWriteOffAnOrderAndRedeemAPrize() {
         int store = Stores.open("13700180061");
@@ -27,17 +37,17 @@ public class ScanTest {
         Apis.getApiShopService().queryOrderBySeller(Stores.DESK.order(order).get("id").getAsInt()).blockingFirst();
 
         ShopDownActivity dash = Screens.start(ShopDownActivity.class);
-        Stores.scan(dash, dash.dataBind.rlQr, order);
+        scan(dash, dash.dataBind.rlQr, order);
         Screens.click(Stores.dialog("是否确认核销订单").findViewById(com.drametor.sdk.R.id.tv_right));
         Screens.waitUntil(() -> "操作成功！".equals(Screens.toast()));
         assertEquals(3, Stores.status(order));
 
-        Stores.scan(dash, dash.dataBind.rlQr, prize);
+        scan(dash, dash.dataBind.rlQr, prize);
         Screens.click(Stores.dialog("是否确认核销礼物订单").findViewById(com.drametor.sdk.R.id.tv_right));
         Screens.waitUntil(() -> Stores.DESK.prize(prize).get("isCash").getAsInt() == 1);
         assertEquals("" + store, Stores.DESK.prize(prize).get("storeId").getAsString());
 
-        Stores.scan(dash, dash.dataBind.rlQr, "XY0001");
+        scan(dash, dash.dataBind.rlQr, "XY0001");
         assertEquals("无效订单编号", Screens.toast());
     }
 }

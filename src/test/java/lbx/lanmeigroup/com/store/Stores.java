@@ -123,12 +123,6 @@ final class Stores {
         tap(screen.getWindow().getDecorView(), text);
     }
 
-    /** Waits for the text on the screen, then taps it. */
-    static void waitAndTap(Activity screen, String text) {
-        Screens.waitForText(screen, text);
-        tap(screen, text);
-    }
-
     /** The shown field with this hint. */
     static EditText field(View root, String hint) {
         if (root.getVisibility() != View.VISIBLE) return null;
@@ -169,11 +163,6 @@ final class Stores {
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, result);
         Screens.idle(300);
         return asked;
-    }
-
-    /** Taps the scan entry and hands the screen the scanned text as the scanner hands it back. */
-    static void scan(Activity screen, View view, String code) {
-        result(screen, view, new Intent().putExtra("codedContent", code), Manifest.permission.CAMERA);
     }
 
     private static View find(View view, String text) {
