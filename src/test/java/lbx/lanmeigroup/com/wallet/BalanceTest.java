@@ -61,8 +61,8 @@ public class BalanceTest {
         Session.login("13800000001");
         double shopBalance = Apis.getApiShopService().getShopDetailByUser().blockingFirst().getData().getBalance();
         BalanceActivity shop = Screens.start(BalanceActivity.class, new Intent().putExtra("shop", true));
-        Screens.waitUntil(() -> ((TextView) shop.findViewById(R.id.tv_balance)).length() > 0);
-        assertEquals(String.format("%.2f", shopBalance), ((TextView) shop.findViewById(R.id.tv_balance)).getText().toString());
+        String shown = String.format("%.2f", shopBalance);
+        Screens.waitUntil(() -> shown.equals(((TextView) shop.findViewById(R.id.tv_balance)).getText().toString()));
         Screens.waitUntil(() -> Screens.texts(shop.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("订单收入")));
     }
 
