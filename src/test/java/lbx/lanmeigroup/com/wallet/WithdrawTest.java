@@ -34,7 +34,8 @@ public class WithdrawTest {
         Apis.getApiUserService().addOrEditBank("张三", "6222000011112222", "招商银行", null).blockingFirst();
         WithdrawActivity a = Screens.start(WithdrawActivity.class);
         Screens.waitForText(a, "1000.00");
-        assertEquals(Wallets.STATE.dictionary.get("yue_to_bank_rule"), ((TextView) a.findViewById(R.id.tv_rule)).getText().toString());
+        String rule = Wallets.STATE.dictionary.get("yue_to_bank_rule");
+        Screens.waitUntil(() -> rule.equals(((TextView) a.findViewById(R.id.tv_rule)).getText().toString()));
 
         amount(a, "300");
         Wallets.clickText(Wallets.popup(a), "立即前往");
