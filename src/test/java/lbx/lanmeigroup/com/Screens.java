@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.lxj.xpopup.core.BasePopupView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -99,6 +101,15 @@ public final class Screens {
     /** Waits until a shown TextView in the activity's window holds this text. */
     public static void waitForText(Activity activity, String text) {
         waitUntil(() -> texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /** The popup shown last over the activity's content. */
+    public static BasePopupView popup(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
+            if (content.getChildAt(i) instanceof BasePopupView) return (BasePopupView) content.getChildAt(i);
+        }
+        throw new AssertionError("no popup shown");
     }
 
     public static void picture(Activity activity, File file) throws IOException {

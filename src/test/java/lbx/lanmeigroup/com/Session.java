@@ -1,5 +1,7 @@
 package lbx.lanmeigroup.com;
 
+import backend.StubServer;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.Apis;
@@ -8,6 +10,9 @@ import com.drametor.sdk.manager.AuthManager;
 
 /** The state a test starts from: consent given, and a user logged in through the stand-in. */
 public final class Session {
+
+    /** The stand-in, started before any request here goes out. */
+    private static final StubServer SERVER = TestBackend.SERVER;
 
     private Session() {
     }
@@ -20,12 +25,19 @@ public final class Session {
     public static void login(String phone) {
         agree();
         Apis.getApiUserService().getCode(phone, 2).blockingFirst();
-        String code = TestBackend.SERVER.lastCode(phone);
+        String code = SERVER.lastCode(phone);
         AuthResponse result = Apis.getApiUserService().loginByCode(phone, code).blockingFirst().getData();
         AuthManager.setToken(result.getAccessToken());
         AuthManager.setUserId(result.getUserId());
         AuthManager.setPhone(result.getLoginAccount());
         AuthManager.setRyToken(result.getRyToken());
         if (!AuthManager.isLogin()) throw new AssertionError("login of " + phone + " failed");
+    }
+
+    /** Registers a new user with this phone through the stand-in and logs it in. */
+    public static void register(String phone) {
+        Apis.getApiUserService().getCode(phone, 1).blockingFirst();
+        Apis.getApiUserService().registerByCode(phone, SERVER.lastCode(phone), null).blockingFirst();
+        login(phone);
     }
 }

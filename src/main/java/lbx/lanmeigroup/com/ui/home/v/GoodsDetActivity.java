@@ -140,7 +140,7 @@ public class GoodsDetActivity extends BaseActivity<ActivityGoodsDetBinding> {
         // was -1.
         type = data.getType();
 
-        p.getCart();
+        if (AuthManager.isLogin()) p.getCart();
 
         int screen = ScreenUtils.getScreenWidth();
 
