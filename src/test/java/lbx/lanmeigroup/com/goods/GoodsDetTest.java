@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.drametor.sdk.AppConstant;
-import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.CartBean;
 import com.drametor.sdk.api.data.CartGoodsBean;
 import com.drametor.sdk.manager.AuthManager;
@@ -25,6 +24,7 @@ import java.util.List;
 import lbx.lanmeigroup.com.R;
 import lbx.lanmeigroup.com.Screens;
 import lbx.lanmeigroup.com.Session;
+import lbx.lanmeigroup.com.cart.StandIn;
 import lbx.lanmeigroup.com.ui.home.v.GoodsActivity;
 import lbx.lanmeigroup.com.ui.home.v.GoodsDetActivity;
 import lbx.lanmeigroup.com.ui.login.LoginActivity;
@@ -34,7 +34,7 @@ public class GoodsDetTest {
 
     /** The logged-in user's cart lines of that goods type, as the stand-in holds them. */
     static CartGoodsBean onlyLine(int goodsType) {
-        List<CartBean> cart = Apis.getApiGoodsService().getShopCartByUser(goodsType).blockingFirst().getData();
+        List<CartBean> cart = StandIn.cart(goodsType);
         assertEquals(1, cart.size());
         assertEquals(1, cart.get(0).getGoodsInfo().size());
         return cart.get(0).getGoodsInfo().get(0);

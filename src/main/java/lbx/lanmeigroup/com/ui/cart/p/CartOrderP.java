@@ -60,6 +60,7 @@ public class CartOrderP extends BasePresenter<CartOrderVM, CartOrderActivity> {
                     MyToast.show("请先添加地址！");
                     return;
                 }
+                viewModel.setRemark(getView().dataBind.etRemark.getText().toString());
                 createOrder();
                 break;
             case R.id.tv_add_address:

@@ -60,6 +60,7 @@ public class ConfirmOrderP extends BasePresenter<ConfirmOrderVM, ConfirmOrderAct
                     MyToast.show("请先添加地址！");
                     return;
                 }
+                viewModel.setRemark(getView().dataBind.etRemark.getText().toString());
                 commitOrder();
                 break;
             case R.id.tv_add_address:

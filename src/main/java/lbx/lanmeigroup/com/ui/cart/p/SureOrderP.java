@@ -59,6 +59,7 @@ public class SureOrderP extends BasePresenter<SureOrderVM, SureOrderActivity> {
                     MyToast.show("请先添加地址！");
                     return;
                 }
+                viewModel.setRemark(getView().dataBind.etRemark.getText().toString());
                 createOrder();
                 break;
             case R.id.tv_add_address:

@@ -1,0 +1,30 @@
+package lbx.lanmeigroup.com.cart;
+
+import com.drametor.sdk.api.Apis;
+import com.drametor.sdk.api.data.CartBean;
+import com.drametor.sdk.api.data.OrderBean;
+
+import java.util.List;
+
+/** What the stand-in holds for the logged-in user, asked as the app asks it. */
+public final class StandIn {
+
+    private StandIn() {
+    }
+
+    /** The cart of that goods type (1 for merchant goods), by shop. */
+    public static List<CartBean> cart(int goodsType) {
+        return Apis.getApiGoodsService().getShopCartByUser(goodsType).blockingFirst().getData();
+    }
+
+    /** The user's orders, newest first. */
+    public static List<OrderBean> orders() {
+        return Apis.getApiOrderService().getGoodsOrderByUser(1, 100, (Integer) null).blockingFirst().getData().getRecords();
+    }
+
+    /** A delivery address for the user, made its default. */
+    public static void address(String phone) {
+        Apis.getApiUserService().editAddress(null, "李四", phone, "浙江省", "330000", "杭州市", "330100", "西湖区", "330106",
+                "文一路1号", "3幢201", 1).blockingFirst();
+    }
+}
