@@ -1,10 +1,14 @@
 package lbx.lanmeigroup.com.cart;
 
+import backend.State;
+
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.CartBean;
 import com.drametor.sdk.api.data.OrderBean;
 
 import java.util.List;
+
+import lbx.lanmeigroup.com.TestBackend;
 
 /** What the stand-in holds for the logged-in user, asked as the app asks it. */
 public final class StandIn {
@@ -20,6 +24,20 @@ public final class StandIn {
     /** The user's orders, newest first. */
     public static List<OrderBean> orders() {
         return Apis.getApiOrderService().getGoodsOrderByUser(1, 100, (Integer) null).blockingFirst().getData().getRecords();
+    }
+
+    /** Gives the user with this phone the pay password 123456 and these berries to pay with. */
+    public static State.User wallet(String phone, double berries) {
+        State.User user = TestBackend.SERVER.state().userByPhone(phone);
+        user.payPassword = "123456";
+        user.isPassword = 1;
+        user.blueberryNum = berries;
+        return user;
+    }
+
+    /** Pays the order with the balance, as the pay screen does. */
+    public static void pay(String orderId) {
+        Apis.getApiGoodsService().payOrderByUser(orderId, 3, "123456").blockingFirst();
     }
 
     /** A delivery address for the user, made its default. */
