@@ -21,6 +21,11 @@ public final class StandIn {
         return Apis.getApiGoodsService().getShopCartByUser(goodsType).blockingFirst().getData();
     }
 
+    /** Puts the goods (in that size, or null) in the user's cart. */
+    public static void add(int goodsId, Integer sizeId, int num) {
+        Apis.getApiGoodsService().addShopCart(goodsId, sizeId, num, null).blockingFirst();
+    }
+
     /** The user's orders, newest first. */
     public static List<OrderBean> orders() {
         return Apis.getApiOrderService().getGoodsOrderByUser(1, 100, (Integer) null).blockingFirst().getData().getRecords();
