@@ -25,6 +25,8 @@ import lbx.lanmeigroup.com.R;
 import lbx.lanmeigroup.com.Screens;
 import lbx.lanmeigroup.com.Session;
 import lbx.lanmeigroup.com.cart.StandIn;
+import lbx.lanmeigroup.com.ui.cart.CartActivity;
+import lbx.lanmeigroup.com.ui.cart.SureOrderActivity;
 import lbx.lanmeigroup.com.ui.home.v.GoodsActivity;
 import lbx.lanmeigroup.com.ui.home.v.GoodsDetActivity;
 import lbx.lanmeigroup.com.ui.login.LoginActivity;
@@ -81,6 +83,23 @@ public class GoodsDetTest {
         CartGoodsBean line = onlyLine(1);
         assertEquals(112, line.getGoodsSizeId());
         assertEquals("2", line.getNum());
+
+        Screens.click(activity.findViewById(R.id.rl_cart));
+        CartActivity cart = Screens.start(CartActivity.class, shadowOf(activity).getNextStartedActivity());
+        Screens.waitForText(cart, "10斤装");
+    }
+
+    @Test
+    public void buyNowBuysAfterTheAddToCartPopupWasClosed() {
+        Session.register("13700110014");
+        GoodsDetActivity activity = Screens.start(GoodsDetActivity.class, new Intent().putExtra(AppConstant.ID, 3));
+        Screens.waitForText(activity, "冻干蓝莓 100g");
+        Screens.click(activity.findViewById(R.id.tv_add_cart));
+        Screens.click(Screens.popup(activity).findViewById(R.id.iv_back));
+        Screens.click(activity.findViewById(R.id.tv_now_buy));
+        Screens.click(Screens.popup(activity).findViewById(R.id.tv_sure));
+        assertEquals(SureOrderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(StandIn.cart(1).isEmpty());
     }
 
     @Test

@@ -47,8 +47,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
      */
     int shopId;
     /**
-     * Read from the intent, defaulting to 0. A value of 3 sends image taps on shop goods to
-     * DownGoodsActivity.
+     * Read from the intent, defaulting to 1, the type GoodsActivity's badge counts. A value of 3
+     * sends image taps on shop goods to DownGoodsActivity.
      */
     public int type;
 
@@ -63,7 +63,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
         setTitle("购物车");
         showRightText("编辑");
 
-        type = getIntent().getIntExtra(AppConstant.TYPE,0);
+        type = getIntent().getIntExtra(AppConstant.TYPE,1);
         dataBind.lv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new CartShopAdapter();
         dataBind.lv.setAdapter(adapter);

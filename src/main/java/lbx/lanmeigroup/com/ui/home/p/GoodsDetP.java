@@ -34,10 +34,10 @@ import lbx.lanmeigroup.com.ui.login.LoginActivity;
  */
 public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
     /**
-     * One size popup is shared by add-to-cart and buy-now. It is reused until a confirmed
-     * selection sets it back to null.
+     * The size popups of add-to-cart and of buy-now, each reused until a confirmed selection sets
+     * it back to null.
      */
-    BasePopupView show;
+    BasePopupView show, buy;
 
     public GoodsDetP(GoodsDetActivity goodsDetActivity, BaseViewModel viewModel) {
         super(goodsDetActivity, viewModel);
@@ -116,18 +116,18 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
                     return;
                 }
                 if (data == null) return;
-                if (show == null) {
+                if (buy == null) {
                     // Buy now skips the cart. The selection goes to SureOrderActivity with type 2.
-                    show = new XPopup.Builder(getView()).asCustom(new GoodsSizePopup(getView(), getView().dataBind.getData(), getView().type, result -> {
+                    buy = new XPopup.Builder(getView()).asCustom(new GoodsSizePopup(getView(), getView().dataBind.getData(), getView().type, result -> {
                         Bundle bundle2 = new Bundle();
                         bundle2.putSerializable(AppConstant.EXTRA, result);
                         bundle2.putInt(AppConstant.TYPE, 2);
                         jumpToPage(SureOrderActivity.class, bundle2);
-                        show.dismiss();
-                        show = null;
+                        buy.dismiss();
+                        buy = null;
                     })).show();
                 } else {
-                    show.show();
+                    buy.show();
                 }
                 break;
             case R.id.tv_evalute_more:

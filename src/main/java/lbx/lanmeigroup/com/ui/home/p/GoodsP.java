@@ -87,14 +87,14 @@ public class GoodsP extends BasePresenter<BaseViewModel, GoodsActivity> {
                 if (data == null){
                     return;
                 }
-                if (show == null){
-                    show = new XPopup.Builder(getView()).asCustom(new SizePopup(getView(), data,bean -> {
+                if (buy == null){
+                    buy = new XPopup.Builder(getView()).asCustom(new SizePopup(getView(), data,bean -> {
                         returnOrder(bean);
-                        show.dismiss();
-                        show = null;
+                        buy.dismiss();
+                        buy = null;
                     })).show();
                 }else {
-                    show.show();
+                    buy.show();
                 }
                 break;
             case R.id.tv_go_store:
@@ -133,7 +133,7 @@ public class GoodsP extends BasePresenter<BaseViewModel, GoodsActivity> {
                 jumpToPage(EvaluteActivity.class, bundle);
                 break;
         }
-    }   BasePopupView show;
+    }   BasePopupView show, buy;
 
     public void returnOrder(GoodsSizesBean bean) {
         execute(Apis.getApiGoodsService().getOrderInfoByGoods(bean.getGoodsId(), bean.getId(), bean.getNum()), new ResultSubscriber<CreateOrderBean>() {
