@@ -32,9 +32,9 @@ import lbx.lanmeigroup.com.ui.home.v.GoodsDetActivity;
 import lbx.lanmeigroup.com.ui.login.LoginActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class GoodsDetTest {
+public class GoodsPageTest {
 
-    /** The logged-in user's cart lines of that goods type, as the stand-in holds them. */
+    /** The logged-in user's only cart line of that goods type, as the stand-in holds it. */
     static CartGoodsBean onlyLine(int goodsType) {
         List<CartBean> cart = StandIn.cart(goodsType);
         assertEquals(1, cart.size());
