@@ -137,18 +137,6 @@ public final class Screens {
         idle(300);
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (!(view instanceof ViewGroup)) return null;
-        ViewGroup group = (ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View found = find(group.getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     public static void type(TextView field, String text) {
         field.setText(text);
         idle(50);
