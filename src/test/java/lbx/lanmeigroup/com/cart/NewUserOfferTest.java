@@ -37,7 +37,7 @@ public class NewUserOfferTest {
         SureOrderActivity sure = Screens.start(SureOrderActivity.class, shadowOf(page).getNextStartedActivity());
         Screens.clickText(sure.getWindow().getDecorView(), "物流配送");
         Screens.waitForText(sure, "文一路1号");
-        assertTrue(Screens.texts(sure.getWindow().getDecorView()).containsAll(List.of(shown)));
+        Screens.waitUntil(() -> Screens.texts(sure.getWindow().getDecorView()).containsAll(List.of(shown)));
         Screens.click(sure.findViewById(R.id.tv_now_pay));
         Screens.waitUntil(sure::isFinishing);
         return StandIn.orders().get(0);

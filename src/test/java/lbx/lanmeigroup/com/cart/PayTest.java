@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import backend.State;
 
@@ -36,6 +37,7 @@ public class PayTest {
         OrderBean order = Apis.getApiHomeService().createOrder(null, 3, 1, 1, "1", 2, null).blockingFirst().getData();
         PayActivity pay = Screens.start(PayActivity.class, new Intent().putExtra(AppConstant.EXTRA, order));
         Screens.waitForText(pay, "29.90");
+        Screens.waitUntil(() -> ((TextView) pay.findViewById(R.id.tv_price)).length() > 0);
         return pay;
     }
 

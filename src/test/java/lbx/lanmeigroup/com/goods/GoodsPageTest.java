@@ -47,8 +47,7 @@ public class GoodsPageTest {
         Session.register("13700110001");
         GoodsDetActivity activity = Screens.start(GoodsDetActivity.class, new Intent().putExtra(AppConstant.ID, 3));
         Screens.waitForText(activity, "冻干蓝莓 100g");
-        List<String> texts = Screens.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.containsAll(List.of("29.90", "25.90", "已售2100", "蓝莓自营", "商品描述4.9")));
+        Screens.waitUntil(() -> Screens.texts(activity.getWindow().getDecorView()).containsAll(List.of("29.90", "25.90", "已售2100", "蓝莓自营", "商品描述4.9")));
         TextView badge = activity.findViewById(R.id.tv_count);
         assertEquals(View.INVISIBLE, badge.getVisibility());
 

@@ -43,7 +43,7 @@ public class OrderActionTest {
         Orders buyer = Orders.user("13700150002");
         int id = buyer.ship(buyer.pay(buyer.order(11, 111)));
         OrderActivity activity = open(2);
-        assertTrue(page(activity).contains("待收货"));
+        Screens.waitUntil(() -> page(activity).contains("待收货"));
 
         tap(shown(activity).getView(), "确认收货");
         tap(activity, "确定");
