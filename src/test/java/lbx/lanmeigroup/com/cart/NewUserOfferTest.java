@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.OrderBean;
 
 import org.junit.Test;
@@ -67,7 +68,8 @@ public class NewUserOfferTest {
         NewUserGoodsActivity page = Screens.start(NewUserGoodsActivity.class, new Intent().putExtra(AppConstant.ID, 9));
         Screens.waitForText(page, "VIP会员礼包（尝鲜版）");
         Screens.waitForText(page, "立即购买");
-        OrderBean order = buy(page, "剩余100", "包邮", "399.00");
+        int stock = Apis.getApiHomeService().getGoodsById(9).blockingFirst().getData().getStock();
+        OrderBean order = buy(page, "剩余" + stock, "包邮", "399.00");
         StandIn.pay(order.getOrderId());
 
         page = Screens.start(NewUserGoodsActivity.class, new Intent().putExtra(AppConstant.ID, 9));

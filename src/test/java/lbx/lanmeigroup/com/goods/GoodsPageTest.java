@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.CartBean;
 import com.drametor.sdk.api.data.CartGoodsBean;
 import com.drametor.sdk.manager.AuthManager;
@@ -47,7 +48,8 @@ public class GoodsPageTest {
         Session.register("13700110001");
         GoodsDetActivity activity = Screens.start(GoodsDetActivity.class, new Intent().putExtra(AppConstant.ID, 3));
         Screens.waitForText(activity, "冻干蓝莓 100g");
-        Screens.waitUntil(() -> Screens.texts(activity.getWindow().getDecorView()).containsAll(List.of("29.90", "25.90", "已售2100", "蓝莓自营", "商品描述4.9")));
+        int sale = Apis.getApiHomeService().getGoodsById(3).blockingFirst().getData().getSale();
+        Screens.waitUntil(() -> Screens.texts(activity.getWindow().getDecorView()).containsAll(List.of("29.90", "25.90", "已售" + sale, "蓝莓自营", "商品描述4.9")));
         TextView badge = activity.findViewById(R.id.tv_count);
         assertEquals(View.INVISIBLE, badge.getVisibility());
 
