@@ -156,12 +156,21 @@ public final class Screens {
     }
 
     /** Waits until the view shows a picture, and reads the QR code in it. */
-    public static String qrText(ImageView view) throws Exception {
-        waitUntil(() -> view.getDrawable() instanceof BitmapDrawable);
-        Bitmap b = ((BitmapDrawable) view.getDrawable()).getBitmap();
-        int[] pixels = new int[b.getWidth() * b.getHeight()];
-        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+    public static String qrText(ImageView view) {
+        String[] text = new String[1];
+        waitUntil(() -> {
+            if (!(view.getDrawable() instanceof BitmapDrawable)) return false;
+            Bitmap b = ((BitmapDrawable) view.getDrawable()).getBitmap();
+            int[] pixels = new int[b.getWidth() * b.getHeight()];
+            b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+            try {
+                text[0] = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+                return true;
+            } catch (Exception notYet) {
+                return false;
+            }
+        });
+        return text[0];
     }
 
     /** The popup shown last over the activity's content. */

@@ -11,13 +11,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.bumptech.glide.Glide;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.TestLifecycleApplication;
 
 /**
  * App as the tests run it (Robolectric takes Test + the manifest's application name): the
  * stand-in is up before App starts, and after each test the screens it left behind stop
- * listening to EventBus, so they can't answer the next test's events.
+ * listening to EventBus, so they can't answer the next test's events, and Glide lets go of its context.
  */
 public class TestApp extends App implements TestLifecycleApplication {
 
@@ -69,6 +71,7 @@ public class TestApp extends App implements TestLifecycleApplication {
 
     @Override
     public void afterTest(Method method) {
+        Glide.tearDown();
         for (Activity screen : screens) {
             unregister(screen);
             if (screen instanceof FragmentActivity) {

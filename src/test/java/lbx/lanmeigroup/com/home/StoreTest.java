@@ -44,7 +44,7 @@ public class StoreTest {
         ShopBean shop = Apis.getApiGoodsService().getShopDetail(item.getShopId()).blockingFirst().getData();
         Screens.waitForText(store, shop.getShopName());
         Screens.waitUntil(() -> GoodsList.goods(store.dataBind.lv).size() == shop.getSaleNum());
-        assertTrue(Screens.texts(store.dataBind.getRoot()).containsAll(List.of("品牌店铺", "在售" + shop.getSaleNum() + "件")));
+        Screens.waitUntil(() -> Screens.texts(store.dataBind.getRoot()).containsAll(List.of("品牌店铺", "在售" + shop.getSaleNum() + "件")));
         for (GoodsBean g : GoodsList.goods(store.dataBind.lv)) assertEquals(item.getShopId(), g.getShopId());
 
         String typeName = item.getTypeName();
