@@ -23,6 +23,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.lxj.xpopup.core.BasePopupView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +37,9 @@ import java.util.function.BooleanSupplier;
 
 /** What the tests and the start do with a screen: wait for it, read its texts, picture it. */
 public final class Screens {
+
+    /** The screens started in this test; TestApp closes them when it ends. */
+    static final List<ActivityController<?>> STARTED = new ArrayList<>();
 
     private Screens() {
     }
@@ -92,7 +96,9 @@ public final class Screens {
 
     /** Starts the activity with the intent's extras and waits for its first requests. */
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen));
+        STARTED.add(controller);
+        T activity = controller.setup().get();
         idle(500);
         return activity;
     }

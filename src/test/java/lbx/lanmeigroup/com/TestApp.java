@@ -15,11 +15,13 @@ import com.bumptech.glide.Glide;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.TestLifecycleApplication;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * App as the tests run it (Robolectric takes Test + the manifest's application name): the
- * stand-in is up before App starts, and after each test the screens it left behind stop
- * listening to EventBus, so they can't answer the next test's events, and Glide lets go of its context.
+ * stand-in is up before App starts, and after each test the screens it started are closed and
+ * stop listening to EventBus, so that they can't answer the next test's events, and Glide lets
+ * go of its context.
  */
 public class TestApp extends App implements TestLifecycleApplication {
 
@@ -71,13 +73,18 @@ public class TestApp extends App implements TestLifecycleApplication {
 
     @Override
     public void afterTest(Method method) {
-        Glide.tearDown();
+        Screens.idle(50);
+        for (ActivityController<?> screen : Screens.STARTED) {
+            if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
+        }
+        Screens.STARTED.clear();
         for (Activity screen : screens) {
             unregister(screen);
             if (screen instanceof FragmentActivity) {
                 for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) unregister(f);
             }
         }
+        Glide.tearDown();
     }
 
     private static void unregister(Object subscriber) {
