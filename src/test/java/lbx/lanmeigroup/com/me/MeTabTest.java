@@ -54,14 +54,14 @@ public class MeTabTest {
         FragmentMeBinding me = meTab();
         Screens.waitUntil(() -> me.tvUserName.getText().toString().equals(user.nickName));
         Screens.waitUntil(() -> me.tvApply.getText().toString().equals(new String[]{"等待审核", "管理商城", "修改申请"}[examine]));
-        assertEquals(UIUtils.getMoneys(user.balance), me.tvBalance.getText().toString());
-        assertEquals(UIUtils.toMoneyZero(user.blueberryNum + ""), me.tvBerry.getText().toString());
+        Screens.waitUntil(() -> me.tvBalance.getText().toString().equals(UIUtils.getMoneys(user.balance))
+                && me.tvBerry.getText().toString().equals(UIUtils.toMoneyZero(user.blueberryNum + "")));
         TextView[] badges = {me.tvPayCount, me.tvSendCount, me.tvReceiptCount, me.tvCommentCount, null, me.tvReturnCount};
         for (OrderCount c : Apis.getApiUserService().getOrderStatusList().blockingFirst().getData()) {
             TextView badge = badges[c.getCode()];
             if (badge == null) continue;
-            assertEquals(c.getOrderNum() > 0 ? View.VISIBLE : View.GONE, badge.getVisibility());
-            if (c.getOrderNum() > 0) assertEquals(c.getOrderNum() + "", badge.getText().toString());
+            Screens.waitUntil(() -> badge.getVisibility() == (c.getOrderNum() > 0 ? View.VISIBLE : View.GONE)
+                    && (c.getOrderNum() == 0 || badge.getText().toString().equals(c.getOrderNum() + "")));
         }
     }
 
