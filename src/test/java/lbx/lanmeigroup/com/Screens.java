@@ -107,13 +107,19 @@ public final class Screens {
         return start(screen, new Intent());
     }
 
-    /** Starts the activity the last screen asked for, which must be this one. */
-    public static <T extends Activity> T next(Class<T> screen) {
+    /** Waits for the activity the last screen asks for, which must be this one, and returns its intent. */
+    public static Intent started(Class<?> screen) {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null || !screen.getName().equals(intent.getComponent().getClassName())) {
+        if (!screen.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + screen.getName() + ", started " + intent);
         }
-        return start(screen, intent);
+        return intent;
+    }
+
+    /** Starts the activity the last screen asks for, which must be this one. */
+    public static <T extends Activity> T next(Class<T> screen) {
+        return start(screen, started(screen));
     }
 
     public static void click(View view) {

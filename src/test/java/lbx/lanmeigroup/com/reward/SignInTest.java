@@ -69,13 +69,13 @@ public class SignInTest {
         assertEquals(0, prize.isCash);
 
         Screens.click(a.findViewById(R.id.tv_go));
-        GiftActivity gifts = Screens.start(GiftActivity.class, next(GiftActivity.class));
+        GiftActivity gifts = Screens.next(GiftActivity.class);
         Screens.waitForText(gifts, prize.createTime + "签到成功");
         Screens.click(gifts.findViewById(R.id.tv_use));
         assertEquals(prize.orderNum, Screens.qrText(gifts.findViewById(R.id.iv_qr)));
 
         Screens.click(gifts.findViewById(R.id.tv_see_store));
-        Intent stores = next(SelectStoreActivity.class);
+        Intent stores = Screens.started(SelectStoreActivity.class);
         assertTrue(stores.getBooleanExtra(AppConstant.TYPE, false));
         SelectStoreActivity s = Screens.start(SelectStoreActivity.class, stores);
         Screens.waitForText(s, "蓝莓自提点·西湖店");
@@ -90,12 +90,5 @@ public class SignInTest {
 
     private static View cell(RecyclerView grid, int position) {
         return grid.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static Intent next(Class<?> screen) {
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 }

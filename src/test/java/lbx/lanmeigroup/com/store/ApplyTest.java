@@ -48,7 +48,7 @@ public class ApplyTest {
 
         Stores.DESK.bought(phone, 15000);
         Screens.click(me.tvStore);
-        DownApplyActivity apply = Stores.next(DownApplyActivity.class);
+        DownApplyActivity apply = Screens.next(DownApplyActivity.class);
         Screens.type(Stores.field(apply.dataBind.getRoot(), "请输入店铺名称"), "莓好自提店");
         pickArea(apply);
         PoiItem place = new PoiItem("p1", new LatLonPoint(30.27, 120.15), "文三路", "文三路99号");
@@ -94,7 +94,7 @@ public class ApplyTest {
         FragmentMeBinding me = Stores.meTab();
         Screens.click(me.tvStore);
         Stores.tap(Stores.dialog("原因：门头照片不清晰"), "重新提交");
-        DownApplyActivity apply = Stores.next(DownApplyActivity.class);
+        DownApplyActivity apply = Screens.next(DownApplyActivity.class);
         assertEquals("浙江省 杭州市 西湖区", apply.dataBind.tvArea.getText().toString());
         Screens.type(Stores.field(apply.dataBind.getRoot(), "请输入店铺名称"), "新名字");
         Screens.click(apply.dataBind.tvCommit);

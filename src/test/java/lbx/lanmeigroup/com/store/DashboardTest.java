@@ -34,7 +34,7 @@ public class DashboardTest {
         Session.login(owner);
 
         Screens.click(Stores.meTab().tvStore);
-        ShopDownActivity dash = Stores.next(ShopDownActivity.class);
+        ShopDownActivity dash = Screens.next(ShopDownActivity.class);
         Screens.waitForText(dash, "店" + owner);
         double total = Stores.DESK.order(order).get("totalPrice").getAsDouble();
         assertTrue(Screens.texts(dash.dataBind.llOrderCount).contains("1"));

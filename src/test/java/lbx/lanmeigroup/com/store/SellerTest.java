@@ -36,7 +36,7 @@ public class SellerTest {
         Apis.getApiShopService().addSellerByShop(TestBackend.SERVER.state().userByPhone("13700180082").id).blockingFirst();
         Session.login("13700180082");
         Screens.click(me.tvAuthorize);
-        SellerActivity seller = Stores.next(SellerActivity.class);
+        SellerActivity seller = Screens.next(SellerActivity.class);
         Screens.waitForText(seller, "(137****083)");
         Screens.click(Stores.row(seller.dataBind.lv, 0).findViewById(R.id.tv_sure));
         Stores.tap(seller, "确定");

@@ -90,12 +90,6 @@ final class Stores {
         throw new AssertionError("no Me tab");
     }
 
-    /** Waits for the started activity of that class and starts it. */
-    static <T extends Activity> T next(Class<T> screen) {
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return Screens.next(screen);
-    }
-
     /** The list's row at that position, once laid out. */
     static View row(RecyclerView list, int position) {
         Screens.waitUntil(() -> list.getLayoutManager().findViewByPosition(position) != null);

@@ -137,15 +137,15 @@ public class TeamTest {
         agent("13700160052");
         AgentActivity a = Screens.start(AgentActivity.class);
         Screens.click(a.dataBind.llSelf);
-        AgentOrderActivity self = Screens.start(AgentOrderActivity.class, next(AgentOrderActivity.class));
+        AgentOrderActivity self = Screens.next(AgentOrderActivity.class);
         Screens.waitForText(self, "待接单");
         assertEquals(List.of(order.getCreateTime(), "待接单", UIUtils.getMoneys(order.getTotalPrice()), "冻干蓝莓 100g", "数量x1"),
                 Screens.texts(self.dataBind.lv).subList(0, 5));
 
         Screens.click(a.dataBind.llTake);
-        AgentOrderActivity take = Screens.start(AgentOrderActivity.class, next(AgentOrderActivity.class));
+        AgentOrderActivity take = Screens.next(AgentOrderActivity.class);
         Screens.click(a.dataBind.llMonth);
-        Intent month = next(AgentOrderActivity.class);
+        Intent month = Screens.started(AgentOrderActivity.class);
         assertEquals(TimeUtils.getUpMonthTime(), month.getStringExtra("time"));
         AgentOrderActivity last = Screens.start(AgentOrderActivity.class, month);
         Screens.idle(1000);
@@ -164,7 +164,7 @@ public class TeamTest {
         assertEquals(1, me.isVip);
         tab = meTab();
         Screens.click(tab.dataBind.tvShare);
-        ShareV2Activity s = Screens.start(ShareV2Activity.class, next(ShareV2Activity.class));
+        ShareV2Activity s = Screens.next(ShareV2Activity.class);
         String link = st.dictionary.get("share_web_url") + me.id;
         assertEquals("ID:" + me.id, s.dataBind.tvId.getText().toString());
         assertEquals(me.nickName, s.dataBind.tvName.getText().toString());
@@ -229,16 +229,9 @@ public class TeamTest {
     /** The agent's dashboard, opened from the Me tab. */
     private static AgentActivity agentTab() {
         Screens.click(meTab().dataBind.tvAgent);
-        AgentActivity a = Screens.start(AgentActivity.class, next(AgentActivity.class));
+        AgentActivity a = Screens.next(AgentActivity.class);
         Screens.waitForText(a, "代理】");
         return a;
-    }
-
-    private static Intent next(Class<?> screen) {
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     /** The popup shown last over the activity's content. */
