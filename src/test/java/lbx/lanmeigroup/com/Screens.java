@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,6 +22,10 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.lxj.xpopup.core.BasePopupView;
+
+import com.drametor.sdk.api.clitent.ClientFactory;
+
+import okhttp3.Dispatcher;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -55,6 +60,24 @@ public final class Screens {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Waits until no request of the app is in flight and their answers have reached the screen. */
+    public static void settle() {
+        Dispatcher requests = ClientFactory.INSTANCE.getHttpClient().dispatcher();
+        for (int quiet = 0; quiet < 2; ) {
+            idle(100);
+            quiet = requests.runningCallsCount() == 0 ? quiet + 1 : 0;
+        }
+    }
+
+    /** PictureSelector ignores a picker opened within 800 ms (real time) of the last one, even in an earlier test. */
+    public static void pickerReady() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -147,6 +170,43 @@ public final class Screens {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         idle(300);
+    }
+
+    /** Clicks the topmost shown TextView with this text under root, or its nearest clickable parent. */
+    public static void tap(View root, String text) {
+        View view = top(root, text);
+        if (view == null) throw new AssertionError("no " + text + " in " + Screens.texts(root));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        click(view);
+    }
+
+    public static void tap(Activity screen, String text) {
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
+    /** The shown field with this hint. */
+    public static EditText field(View root, String hint) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) return (EditText) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The last shown TextView with this text under view, as drawn on top. */
+    private static View top(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+            View found = top(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public static void type(TextView field, String text) {

@@ -63,6 +63,7 @@ public class ProfileTest {
             red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Screens.pickerReady();
         Screens.click(screen.dataBind.ivUserHead);
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", picker.getComponent().getClassName());

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static lbx.lanmeigroup.com.order.OrderScreens.addPhoto;
 import static lbx.lanmeigroup.com.order.OrderScreens.detail;
 import static lbx.lanmeigroup.com.order.OrderScreens.next;
-import static lbx.lanmeigroup.com.order.OrderScreens.tap;
+import static lbx.lanmeigroup.com.Screens.tap;
 
 import com.google.gson.JsonObject;
 
@@ -30,16 +30,16 @@ public class AfterSaleTest {
     public void theRequestWithReasonAndPhotoPutsTheOrderInAfterSale() throws Exception {
         Orders buyer = Orders.user("13700150007");
         int id = buyer.receive(buyer.ship(buyer.pay(buyer.order(12, 121))));
-        tap(detail(id), "申请售后");
+        Screens.tap(detail(id), "申请售后");
         AfterSaleActivity activity = Screens.start(AfterSaleActivity.class, next());
         Screens.waitForText(activity, "收货后7天内可申请售后，请保持商品完好。");
 
-        tap(activity, "提交申请");
+        Screens.tap(activity, "提交申请");
         assertEquals("请输入详细申请说明!", Screens.toast());
         Screens.type(activity.dataBind.editOpinion, "蜂蜜结晶，瓶子有裂");
         addPhoto(activity, activity.dataBind.lvImage.getChildAt(0));
         Screens.waitUntil(() -> activity.dataBind.lvImage.getChildCount() == 2);
-        tap(activity, "提交申请");
+        Screens.tap(activity, "提交申请");
         Screens.waitUntil(activity::isFinishing);
 
         JsonObject order = buyer.detail(id);

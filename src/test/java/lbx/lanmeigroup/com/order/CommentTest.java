@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static lbx.lanmeigroup.com.order.OrderScreens.addPhoto;
 import static lbx.lanmeigroup.com.order.OrderScreens.detail;
 import static lbx.lanmeigroup.com.order.OrderScreens.next;
-import static lbx.lanmeigroup.com.order.OrderScreens.tap;
+import static lbx.lanmeigroup.com.Screens.tap;
 
 import android.content.Intent;
 import android.os.SystemClock;
@@ -45,20 +45,20 @@ public class CommentTest {
     public void theReviewWithTextStarsAndPhotoReachesTheGoodsPage() throws Exception {
         Orders buyer = Orders.user("13700150006");
         int id = buyer.receive(buyer.ship(buyer.pay(buyer.order(11, 111))));
-        tap(detail(id), "立即评价");
+        Screens.tap(detail(id), "立即评价");
         CommentActivity activity = Screens.start(CommentActivity.class, next());
         View row = activity.dataBind.lvEvalute.getChildAt(0);
 
         EditText text = row.findViewById(R.id.edit_opinion);
         Screens.type(text, "");
-        tap(activity, "发布评价");
+        Screens.tap(activity, "发布评价");
         assertEquals("请完善评价内容！", Screens.toast());
         Screens.type(text, "甜度刚好，还会再买");
         double goodsScore = shopScore();
         star(activity.dataBind.starGoods, 1);
         addPhoto(activity, ((RecyclerView) row.findViewById(R.id.lv_image)).getChildAt(0));
         Screens.waitUntil(() -> ((RecyclerView) activity.dataBind.lvEvalute.getChildAt(0).findViewById(R.id.lv_image)).getChildCount() == 2);
-        tap(activity, "发布评价");
+        Screens.tap(activity, "发布评价");
         Screens.waitUntil(activity::isFinishing);
 
         assertEquals(4, buyer.detail(id).get("orderStatus").getAsInt());

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static lbx.lanmeigroup.com.order.OrderScreens.detail;
 import static lbx.lanmeigroup.com.order.OrderScreens.next;
-import static lbx.lanmeigroup.com.order.OrderScreens.tap;
+import static lbx.lanmeigroup.com.Screens.tap;
 
 import android.content.Intent;
 
@@ -26,7 +26,7 @@ public class LogisticsTest {
         int id = buyer.ship(buyer.pay(buyer.order(12, 121)));
         String orderNum = buyer.detail(id).get("orderNum").getAsString();
 
-        tap(detail(id), "查看物流");
+        Screens.tap(detail(id), "查看物流");
         Intent intent = next();
         assertEquals(LogisticsActivity.class.getName(), intent.getComponent().getClassName());
         LogisticsActivity activity = Screens.start(LogisticsActivity.class, intent);

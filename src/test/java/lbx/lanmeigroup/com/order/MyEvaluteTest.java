@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static lbx.lanmeigroup.com.order.OrderScreens.next;
-import static lbx.lanmeigroup.com.order.OrderScreens.tap;
+import static lbx.lanmeigroup.com.Screens.tap;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -47,8 +47,8 @@ public class MyEvaluteTest {
         ShadowActivity.IntentForResult open = shadowOf(list).getNextStartedActivityForResult();
         EvaluteDetActivity detail = Screens.start(EvaluteDetActivity.class, open.intent);
         Screens.waitForText(detail, "果子新鲜，个头大");
-        tap(detail, "删除");
-        tap(detail, "确定");
+        Screens.tap(detail, "删除");
+        Screens.tap(detail, "确定");
         Screens.waitUntil(detail::isFinishing);
         assertEquals("删除成功！", Screens.toast());
         assertEquals(0, buyer.call("userMine/getEvaluateByUser").getAsJsonObject().get("total").getAsInt());
@@ -69,8 +69,8 @@ public class MyEvaluteTest {
         assertEquals(2, list.role);
         Screens.waitForText(list, "橙子汁多，包装结实");
 
-        tap(list.dataBind.lv.getChildAt(0), "删除");
-        tap(list, "确定");
+        Screens.tap(list.dataBind.lv.getChildAt(0), "删除");
+        Screens.tap(list, "确定");
         Screens.waitUntil(() -> !shows(list, "橙子汁多，包装结实"));
         JsonArray mine = buyer.call("userMine/getEvaluateByUser").getAsJsonObject().getAsJsonArray("records");
         assertFalse(mine.toString().contains("橙子汁多"));

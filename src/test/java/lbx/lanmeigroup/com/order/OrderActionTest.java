@@ -8,7 +8,7 @@ import static lbx.lanmeigroup.com.order.OrderScreens.next;
 import static lbx.lanmeigroup.com.order.OrderScreens.open;
 import static lbx.lanmeigroup.com.order.OrderScreens.page;
 import static lbx.lanmeigroup.com.order.OrderScreens.shown;
-import static lbx.lanmeigroup.com.order.OrderScreens.tap;
+import static lbx.lanmeigroup.com.Screens.tap;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -45,8 +45,8 @@ public class OrderActionTest {
         OrderActivity activity = open(2);
         Screens.waitUntil(() -> page(activity).contains("待收货"));
 
-        tap(shown(activity).getView(), "确认收货");
-        tap(activity, "确定");
+        Screens.tap(shown(activity).getView(), "确认收货");
+        Screens.tap(activity, "确定");
         Screens.waitUntil(() -> "确认收货成功！".equals(Screens.toast()));
         assertEquals(3, buyer.detail(id).get("orderStatus").getAsInt());
         Screens.waitUntil(() -> !page(activity).contains("赣南脐橙"));
@@ -63,15 +63,15 @@ public class OrderActionTest {
 
         OrderDetActivity activity = Screens.start(OrderDetActivity.class, row);
         Screens.waitForText(activity, "取消订单");
-        tap(activity, "取消订单");
-        tap(activity, "确定");
+        Screens.tap(activity, "取消订单");
+        Screens.tap(activity, "确定");
         Screens.waitUntil(activity::isFinishing);
         assertEquals(6, buyer.detail(id).get("orderStatus").getAsInt());
         Screens.waitUntil(() -> page(list).contains("已取消"));
 
         OrderDetActivity cancelled = detail(id);
-        tap(cancelled, "删除订单");
-        tap(cancelled, "确定");
+        Screens.tap(cancelled, "删除订单");
+        Screens.tap(cancelled, "确定");
         Screens.waitUntil(cancelled::isFinishing);
         try {
             buyer.detail(id);
@@ -89,13 +89,13 @@ public class OrderActionTest {
         int paid = buyer.pay(buyer.order(12, 121));
         int pickup = buyer.accept(buyer.pay(buyer.pickup(3)));
 
-        tap(detail(unpaid), "立即支付");
+        Screens.tap(detail(unpaid), "立即支付");
         Intent pay = next();
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(unpaid, ((OrderBean) pay.getParcelableExtra(AppConstant.EXTRA)).getId());
         assertTrue(pay.getBooleanExtra(AppConstant.TYPE, false));
 
-        tap(detail(paid), "联系店家");
+        Screens.tap(detail(paid), "联系店家");
         Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null
                 && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("13900000021"));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -105,7 +105,7 @@ public class OrderActionTest {
         assertEquals("tel:13900000021", dial.getData().toString());
 
         OrderDetActivity activity = detail(pickup);
-        tap(activity, "核销码");
+        Screens.tap(activity, "核销码");
         ImageView qr = activity.findViewById(R.id.iv_qr);
         Screens.waitUntil(() -> qr.getDrawable() instanceof BitmapDrawable);
         Bitmap bitmap = ((BitmapDrawable) qr.getDrawable()).getBitmap();
@@ -115,7 +115,7 @@ public class OrderActionTest {
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
         assertEquals(buyer.detail(pickup).get("orderNum").getAsString(), code);
 
-        tap(activity, "导航前往");
+        Screens.tap(activity, "导航前往");
         Intent way = next();
         assertEquals(NaviActivity.class.getName(), way.getComponent().getClassName());
         NaviActivity navi = Screens.start(NaviActivity.class, way);

@@ -60,31 +60,10 @@ final class OrderScreens {
         return activity;
     }
 
-    /** Clicks the shown view whose text is this one. */
-    static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no " + text + " in " + Screens.texts(root));
-        Screens.click(view);
-    }
-
-    static void tap(Activity activity, String text) {
-        tap(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Clicks the grid's add cell and hands the picker the screen opens a new photo, as a device's gallery would. */
     static void addPhoto(Activity activity, View addCell) throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Screens.pickerReady();
         Screens.click(addCell);
         File photo = File.createTempFile("photo", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {

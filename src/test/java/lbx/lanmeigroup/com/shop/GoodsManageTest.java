@@ -61,9 +61,9 @@ public class GoodsManageTest {
         AdapterGoodsSizeBinding big = DataBindingUtil.getBinding(edit.dataBind.lvSize.getChildAt(1));
         assertEquals("400g", big.tvSizeName.getText().toString());
         Screens.click(big.ivDel);
-        Shops.tap(edit, "确定");
+        Screens.tap(edit, "确定");
         Screens.waitUntil(() -> goods(phone).getAsJsonArray("goodsSizes").size() == 1);
-        Screens.type(Shops.field(edit.dataBind.getRoot(), "请输入商品名称"), "蓝莓果酱(低糖)");
+        Screens.type(Screens.field(edit.dataBind.getRoot(), "请输入商品名称"), "蓝莓果酱(低糖)");
         Screens.click(edit.dataBind.tvCommit);
         Screens.waitUntil(edit::isFinishing);
         assertEquals("编辑成功,等待审核！", Screens.toast());

@@ -51,12 +51,12 @@ public class GoodsUploadTest {
         File detail = Shops.pick(up, b.lvDet.getChildAt(0), 1).get(0);
         Screens.waitUntil(() -> up.bean.getContent() != null);
         commit(up, "请输入商品名称");
-        Screens.type(Shops.field(b.getRoot(), "请输入商品名称"), "蓝莓原浆");
+        Screens.type(Screens.field(b.getRoot(), "请输入商品名称"), "蓝莓原浆");
         Screens.type(b.etDesc, "当季鲜果压榨");
         commit(up, "请选择商品类别");
         Screens.click(b.tvType);
         Screens.waitForText(up, type.getName());
-        Shops.tap(up, type.getName());
+        Screens.tap(up, type.getName());
         assertEquals(type.getName(), b.tvType.getText().toString());
         commit(up, "请上传规格");
 

@@ -50,10 +50,10 @@ public class ShopOrderTest {
         AdapterOrderBinding rowA = row(sendTab, a);
         assertEquals("待发货|确认发货", rowA.tvStatus.getText() + "|" + rowA.tvSure.getText());
         Screens.click(rowA.tvSure);
-        Shops.tap(toSend, "确定");
+        Screens.tap(toSend, "确定");
         assertEquals("请输入运单号", Screens.toast());
-        Screens.type(Shops.field(toSend.getWindow().getDecorView(), "运单号"), "SF1001");
-        Shops.tap(toSend, "确定");
+        Screens.type(Screens.field(toSend.getWindow().getDecorView(), "运单号"), "SF1001");
+        Screens.tap(toSend, "确定");
         Screens.waitUntil(() -> count(sendTab) == 1);
         assertEquals("发货成功！", Screens.toast());
         assertEquals("2|SF1001", DESK.order(a).get("orderStatus") + "|" + DESK.order(a).get("takeNum").getAsString());
@@ -62,8 +62,8 @@ public class ShopOrderTest {
         ShopOrderDetActivity detB = Screens.next(ShopOrderDetActivity.class);
         Screens.waitForText(detB, "确认发货");
         Screens.click(detB.dataBind.tvSure);
-        Screens.type(Shops.field(detB.getWindow().getDecorView(), "运单号"), "SF1002");
-        Shops.tap(detB, "确定");
+        Screens.type(Screens.field(detB.getWindow().getDecorView(), "运单号"), "SF1002");
+        Screens.tap(detB, "确定");
         Screens.waitUntil(detB::isFinishing);
         assertEquals("发货成功！", Screens.toast());
         assertEquals("2|SF1002", DESK.order(b).get("orderStatus") + "|" + DESK.order(b).get("takeNum").getAsString());
@@ -85,7 +85,7 @@ public class ShopOrderTest {
         assertEquals("售后中|同意售后|拒绝售后", returnA.tvStatus.getText() + "|" + returnA.tvSure.getText() + "|" + returnA.tvCancel.getText());
         Screens.click(returnA.tvSure);
         assertTrue(Screens.texts(returns.getWindow().getDecorView()).contains("是否同意售后？"));
-        Shops.tap(returns, "确定");
+        Screens.tap(returns, "确定");
         Screens.waitUntil(() -> row(returnTab, a).tvStatus.getText().toString().equals("售后成功"));
         assertEquals("同意售后成功！", Screens.toast());
         assertEquals(1, DESK.order(a).get("returnStatus").getAsInt());
@@ -96,14 +96,14 @@ public class ShopOrderTest {
         Screens.waitForText(detReturn, "售后中!");
         Screens.click(detReturn.dataBind.tvCancel);
         assertTrue(Screens.texts(detReturn.getWindow().getDecorView()).contains("是否拒绝退款？"));
-        Shops.tap(detReturn, "确定");
+        Screens.tap(detReturn, "确定");
         Screens.waitUntil(detReturn::isFinishing);
         assertEquals("拒绝退款成功！", Screens.toast());
         assertEquals(2, DESK.order(b).get("returnStatus").getAsInt());
         Screens.waitUntil(() -> row(returnTab, b).tvStatus.getText().toString().equals("已拒绝售后"));
 
         Screens.click(row(returnTab, a).tvSure);
-        Shops.tap(returns, "确定");
+        Screens.tap(returns, "确定");
         Screens.waitUntil(() -> count(returnTab) == 1);
         assertEquals("删除成功！", Screens.toast());
         JsonObject deleted = DESK.order(a);

@@ -43,21 +43,21 @@ public class ApplyTest {
         Session.register(phone);
         FragmentMeBinding me = Stores.meTab();
         Screens.click(me.tvStore);
-        Stores.tap(Stores.dialog("请购买总价为1.5万元产品"), "取消");
+        Screens.tap(Stores.dialog("请购买总价为1.5万元产品"), "取消");
         assertNull(Stores.DESK.store(phone));
 
         Stores.DESK.bought(phone, 15000);
         Screens.click(me.tvStore);
         DownApplyActivity apply = Screens.next(DownApplyActivity.class);
-        Screens.type(Stores.field(apply.dataBind.getRoot(), "请输入店铺名称"), "莓好自提店");
+        Screens.type(Screens.field(apply.dataBind.getRoot(), "请输入店铺名称"), "莓好自提店");
         pickArea(apply);
         PoiItem place = new PoiItem("p1", new LatLonPoint(30.27, 120.15), "文三路", "文三路99号");
         ShadowActivity.IntentForResult map = Stores.result(apply, apply.dataBind.tvAddress, new Intent().putExtra(AppConstant.EXTRA, place), GPS);
         assertEquals(MapActivity.class.getName(), map.intent.getComponent().getClassName());
         assertEquals(103, map.requestCode);
         assertEquals("文三路99号", apply.dataBind.tvAddress.getText().toString());
-        Screens.type(Stores.field(apply.dataBind.getRoot(), "请输入联系人姓名"), "李店主");
-        Screens.type(Stores.field(apply.dataBind.getRoot(), "请输入联系电话"), phone);
+        Screens.type(Screens.field(apply.dataBind.getRoot(), "请输入联系人姓名"), "李店主");
+        Screens.type(Screens.field(apply.dataBind.getRoot(), "请输入联系电话"), phone);
         Stores.pick(apply, apply.dataBind.ivCardPositive);
         Screens.waitUntil(() -> apply.bean.getCardFront() != null);
         Stores.pick(apply, apply.dataBind.ivCardBack);
@@ -93,10 +93,10 @@ public class ApplyTest {
 
         FragmentMeBinding me = Stores.meTab();
         Screens.click(me.tvStore);
-        Stores.tap(Stores.dialog("原因：门头照片不清晰"), "重新提交");
+        Screens.tap(Stores.dialog("原因：门头照片不清晰"), "重新提交");
         DownApplyActivity apply = Screens.next(DownApplyActivity.class);
         assertEquals("浙江省 杭州市 西湖区", apply.dataBind.tvArea.getText().toString());
-        Screens.type(Stores.field(apply.dataBind.getRoot(), "请输入店铺名称"), "新名字");
+        Screens.type(Screens.field(apply.dataBind.getRoot(), "请输入店铺名称"), "新名字");
         Screens.click(apply.dataBind.tvCommit);
         Screens.waitUntil(() -> "提交成功，请耐心等待审核！".equals(Screens.toast()));
 
@@ -117,12 +117,12 @@ public class ApplyTest {
         DownApplyActivity apply = Screens.start(DownApplyActivity.class);
         String[] refusals = {"请输入店铺名称", "请选择所在地区", "请输入详细地址", "请输入联系人姓名", "请输入联系电话", "请上传身份证人像面", "请上传身份证国徽面"};
         Step[] fills = {
-                () -> Screens.type(Stores.field(apply.dataBind.getRoot(), "请输入店铺名称"), "店"),
+                () -> Screens.type(Screens.field(apply.dataBind.getRoot(), "请输入店铺名称"), "店"),
                 () -> pickArea(apply),
                 () -> Stores.result(apply, apply.dataBind.tvAddress, new Intent().putExtra(AppConstant.EXTRA,
                         new PoiItem("p1", new LatLonPoint(30.27, 120.15), "文三路", "文三路1号")), GPS),
-                () -> Screens.type(Stores.field(apply.dataBind.getRoot(), "请输入联系人姓名"), "李"),
-                () -> Screens.type(Stores.field(apply.dataBind.getRoot(), "请输入联系电话"), "13700180003"),
+                () -> Screens.type(Screens.field(apply.dataBind.getRoot(), "请输入联系人姓名"), "李"),
+                () -> Screens.type(Screens.field(apply.dataBind.getRoot(), "请输入联系电话"), "13700180003"),
                 () -> {
                     Stores.pick(apply, apply.dataBind.ivCardPositive);
                     Screens.waitUntil(() -> apply.bean.getCardFront() != null);

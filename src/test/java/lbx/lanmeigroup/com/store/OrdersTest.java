@@ -30,17 +30,17 @@ public class OrdersTest {
         DownOrderActivity orders = Screens.start(DownOrderActivity.class);
         Screens.waitForText(orders, "(137****032)");
         Screens.click(Stores.row(orders.dataBind.lv, 0).findViewById(R.id.tv_sure));
-        Stores.tap(orders, "确定");
+        Screens.tap(orders, "确定");
         Screens.waitUntil(() -> Stores.status(second) == 2);
         Screens.waitForText(orders, "核销订单");
         Screens.click(Stores.row(orders.dataBind.lv, 0).findViewById(R.id.tv_sure));
-        Stores.tap(orders, "确定");
+        Screens.tap(orders, "确定");
         Screens.waitUntil(() -> Stores.status(second) == 3);
 
         View row = Stores.row(orders.dataBind.lv, 1);
         assertEquals("待接单", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
         Screens.click(row.findViewById(R.id.tv_cancel));
-        Stores.tap(orders, "确定");
+        Screens.tap(orders, "确定");
         Screens.waitUntil(() -> Stores.status(first) == 6);
         assertEquals(berries + Stores.DESK.order(first).get("totalPrice").getAsDouble(), buyer.blueberryNum, 0.001);
     }

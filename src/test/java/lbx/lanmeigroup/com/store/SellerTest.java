@@ -39,7 +39,7 @@ public class SellerTest {
         SellerActivity seller = Screens.next(SellerActivity.class);
         Screens.waitForText(seller, "(137****083)");
         Screens.click(Stores.row(seller.dataBind.lv, 0).findViewById(R.id.tv_sure));
-        Stores.tap(seller, "确定");
+        Screens.tap(seller, "确定");
         Screens.waitUntil(() -> Stores.status(order) == 2);
         Screens.waitForText(seller, "核销订单");
     }

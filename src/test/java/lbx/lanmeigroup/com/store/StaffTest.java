@@ -30,7 +30,7 @@ public class StaffTest {
         Screens.click(staff.dataBind.tvAddStaff);
         ViewGroup content = staff.findViewById(android.R.id.content);
         ViewGroup popup = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
-        Screens.type(Stores.field(popup, "请输入用户ID"), seller.id);
+        Screens.type(Screens.field(popup, "请输入用户ID"), seller.id);
         Screens.waitUntil(() -> seller.nickName.contentEquals(((TextView) popup.findViewById(R.id.tv_nick)).getText()));
         Screens.click(popup.findViewById(R.id.tv_add));
         Screens.waitUntil(() -> "添加成功！".equals(Screens.toast()));

@@ -105,34 +105,9 @@ final class Stores {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    /** Clicks the shown TextView with this text under root, or its nearest clickable parent. */
-    static void tap(View root, String text) {
-        View view = find(root, text);
-        if (view == null) throw new AssertionError("no " + text + " in " + Screens.texts(root));
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        Screens.click(view);
-    }
-
-    static void tap(Activity screen, String text) {
-        tap(screen.getWindow().getDecorView(), text);
-    }
-
-    /** The shown field with this hint. */
-    static EditText field(View root, String hint) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof EditText && hint.contentEquals(((EditText) root).getHint())) return (EditText) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) root).getChildAt(i), hint);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the view, then hands the picker it opened a photo as PictureSelector hands one back (it refuses a second start within 800 ms). */
     static void pick(Activity screen, View view) throws IOException, InterruptedException {
-        Thread.sleep(850);
+        Screens.pickerReady();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Screens.click(view);
         Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -157,16 +132,5 @@ final class Stores {
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, result);
         Screens.idle(300);
         return asked;
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }
