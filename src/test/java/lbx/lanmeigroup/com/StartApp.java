@@ -30,7 +30,7 @@ public class StartApp {
     public void start() throws Exception {
         System.out.println("[start] backend stand-in at " + TestBackend.SERVER.url());
         Application app = RuntimeEnvironment.getApplication();
-        System.out.println("[start] application " + app.getClass().getName());
+        System.out.println("[start] application " + (app instanceof App ? App.class.getName() : app.getClass().getName()));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int n = 1; intent != null && n <= 3; n++) {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
