@@ -63,12 +63,20 @@ public final class Screens {
         }
     }
 
-    /** Waits until no request of the app is in flight and their answers have reached the screen. */
+    /**
+     * Waits until no request of the app is in flight and their answers have reached the screen; the
+     * real-time pause lets an io thread that has its response parse it and post it to the main looper.
+     */
     public static void settle() {
         Dispatcher requests = ClientFactory.INSTANCE.getHttpClient().dispatcher();
-        for (int quiet = 0; quiet < 2; ) {
+        for (int quiet = 0; quiet < 3; ) {
             idle(100);
             quiet = requests.runningCallsCount() == 0 ? quiet + 1 : 0;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

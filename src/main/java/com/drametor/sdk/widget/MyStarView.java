@@ -35,7 +35,7 @@ public class MyStarView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int h = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? (int) (20 * getResources().getDisplayMetrics().density) : MeasureSpec.getSize(heightMeasureSpec);
+        int h = MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY ? (int) (20 * getResources().getDisplayMetrics().density) : MeasureSpec.getSize(heightMeasureSpec);
         setMeasuredDimension(resolveSize(h * COUNT + getPaddingLeft() + getPaddingRight(), widthMeasureSpec), h);
     }
 

@@ -56,6 +56,8 @@ public class StoreTest {
         Screens.type(store.dataBind.etSearch, item.getGoodsName());
         store.dataBind.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Screens.waitUntil(() -> GoodsList.names(GoodsList.goods(store.dataBind.lv)).equals(List.of(item.getGoodsName())));
+        Screens.click(store.dataBind.lv.getChildAt(0));
+        assertEquals(item.getId(), Screens.started(GoodsActivity.class).getIntExtra(AppConstant.ID, 0));
     }
 
     @Test
@@ -69,6 +71,8 @@ public class StoreTest {
         Screens.waitUntil(() -> Screens.find(store.dataBind.xTablayout, types.get(0).getName()) != null
                 && !GoodsList.goods(store.dataBind.lv).isEmpty());
         for (GoodsBean g : GoodsList.goods(store.dataBind.lv)) assertEquals(0, g.getShopId());
+        Screens.click(store.dataBind.lv.getChildAt(0));
+        Screens.started(GoodsDetActivity.class);
     }
 
     private static StoreActivity openStore(Activity goods, View button) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -57,5 +58,7 @@ public class ConsentTest {
         PackageManager pm = app.getPackageManager();
         assertNotNull(pm.getServiceInfo(new ComponentName(app, PushService.class), 0));
         assertNotNull(pm.getReceiverInfo(new ComponentName(app, PushReceiver.class), 0));
+        Intent push = new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED").addCategory(app.getPackageName()).setPackage(app.getPackageName());
+        assertEquals(PushReceiver.class.getName(), pm.queryBroadcastReceivers(push, 0).get(0).activityInfo.name);
     }
 }

@@ -1,6 +1,7 @@
 package lbx.lanmeigroup.com.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,6 +93,7 @@ public class MeTabTest {
 
         Session.login("13800000002");
         me = meTab();
+        assertTrue("the title bar's icons are drawn above the header", me.toolbar.getZ() >= me.appBarLayout.getZ());
         Object[][] tiles = {{me.rlBalance, BalanceActivity.class}, {me.rlBerry, BerryActivity.class},
                 {me.ivSetting, SettingActivity.class}, {me.tvUserName, PersionActivity.class},
                 {me.llPayOrder, OrderActivity.class}, {me.tvAllOrder, OrderActivity.class},

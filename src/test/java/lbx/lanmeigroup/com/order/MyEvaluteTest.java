@@ -2,14 +2,17 @@ package lbx.lanmeigroup.com.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static lbx.lanmeigroup.com.order.OrderScreens.next;
 import static lbx.lanmeigroup.com.Screens.tap;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
+import com.drametor.sdk.widget.MyStarView;
 import com.google.gson.JsonArray;
 
 import org.junit.Test;
@@ -32,6 +35,15 @@ public class MyEvaluteTest {
         return Screens.texts(activity.getWindow().getDecorView()).contains(text);
     }
 
+    private static View stars(View view) {
+        if (view instanceof MyStarView) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = stars(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void myReviewOpensFromTheMeTabAndIsDeletedInItsDetail() {
         Orders buyer = Orders.user("13700150009");
@@ -47,6 +59,7 @@ public class MyEvaluteTest {
         ShadowActivity.IntentForResult open = shadowOf(list).getNextStartedActivityForResult();
         EvaluteDetActivity detail = Screens.start(EvaluteDetActivity.class, open.intent);
         Screens.waitForText(detail, "果子新鲜，个头大");
+        assertTrue("the stars keep a small height", stars(detail.getWindow().getDecorView()).getHeight() < 40 * detail.getResources().getDisplayMetrics().density);
         Screens.tap(detail, "删除");
         Screens.tap(detail, "确定");
         Screens.waitUntil(detail::isFinishing);

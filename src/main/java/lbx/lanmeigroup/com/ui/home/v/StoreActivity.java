@@ -156,8 +156,8 @@ public class StoreActivity extends BaseSwipeActivity<ActivityStoreBinding, Store
             holder.itemView.setOnClickListener(view -> {
                 Bundle bundle = new Bundle();
                 bundle.putInt(AppConstant.ID, data.getId());
-                // Opens GoodsDetActivity, unlike the search page's GoodsActivity.
-                UIUtils.jumpToPage(GoodsDetActivity.class, bundle);
+                // A brand shop's goods open GoodsActivity, like the search page; the platform's own shop (0) opens GoodsDetActivity.
+                UIUtils.jumpToPage(shopId != 0 ? GoodsActivity.class : GoodsDetActivity.class, bundle);
             });
         }
     }
