@@ -23,6 +23,8 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.lxj.xpopup.core.BasePopupView;
 
+import androidx.fragment.app.Fragment;
+
 import com.drametor.sdk.api.clitent.ClientFactory;
 
 import okhttp3.Dispatcher;
@@ -40,6 +42,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import lbx.lanmeigroup.com.ui.MainActivity;
+import lbx.lanmeigroup.com.ui.me.MeFragment;
+
 /** What the tests and the start do with a screen: wait for it, read its texts, picture it. */
 public final class Screens {
 
@@ -55,11 +60,7 @@ public final class Screens {
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             idle(20);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause(10);
         }
     }
 
@@ -72,18 +73,19 @@ public final class Screens {
         for (int quiet = 0; quiet < 3; ) {
             idle(100);
             quiet = requests.runningCallsCount() == 0 ? quiet + 1 : 0;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause(50);
         }
     }
 
     /** PictureSelector ignores a picker opened within 800 ms (real time) of the last one, even in an earlier test. */
     public static void pickerReady() {
+        pause(850);
+    }
+
+    /** Real time, for other threads to work. */
+    private static void pause(long millis) {
         try {
-            Thread.sleep(850);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -123,6 +125,26 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Every view of this type under view, shown or not, in layout order. */
+    public static <T extends View> List<T> find(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) out.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(find(((ViewGroup) view).getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** Starts the program's main screen and opens its Me tab. */
+    public static MeFragment meTab() {
+        MainActivity main = start(MainActivity.class);
+        click(((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(4));
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MeFragment) return (MeFragment) f;
+        }
+        throw new AssertionError("no Me tab");
     }
 
     /** Starts the activity with the intent's extras and waits for its first requests. */

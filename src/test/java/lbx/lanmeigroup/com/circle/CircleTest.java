@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -221,20 +220,7 @@ public class CircleTest {
 
     /** Waits for a shown text under root and clicks the view that takes its clicks. */
     private static void clickText(View root, String text) {
-        Screens.waitUntil(() -> find(root, text) != null);
-        View view = find(root, text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        Screens.click(view);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        Screens.waitUntil(() -> Screens.find(root, text) != null);
+        Screens.clickText(root, text);
     }
 }

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowLog;
 import lbx.lanmeigroup.com.Screens;
 import lbx.lanmeigroup.com.Session;
 import lbx.lanmeigroup.com.TestBackend;
-import lbx.lanmeigroup.com.ui.MainActivity;
 import lbx.lanmeigroup.com.ui.login.LoginActivity;
 import lbx.lanmeigroup.com.ui.me.v.LogOffActivity;
 import lbx.lanmeigroup.com.ui.me.v.SettingActivity;
@@ -90,8 +89,7 @@ public class AccountTest {
     public void aRequestAnswered2001EndsTheLoginAndOpensLogin() {
         Session.agree();
         AuthManager.setToken("a-token-the-stand-in-never-gave");
-        MainActivity main = Screens.start(MainActivity.class);
-        Screens.click(((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(4));
+        Screens.meTab();
         Screens.waitUntil(() -> !AuthManager.isLogin());
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import backend.State;
-
-import com.drametor.sdk.manager.AuthManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,11 +61,9 @@ public class MainTest {
     @Test
     public void theMeTabsShareForANonVipMovesToHome() {
         Session.register("13700090008");
-        MainActivity main = Screens.start(MainActivity.class);
-        Screens.click(((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(4));
+        MeFragment me = Screens.meTab();
+        MainActivity main = (MainActivity) me.getActivity();
         Screens.waitForText(main, "用户0008");
-        MeFragment me = (MeFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MeFragment).findFirst().get();
         Screens.click(me.dataBind.tvShare);
         Screens.click(dialogWith("请购买会员礼包").findViewById(com.drametor.sdk.R.id.tv_right));
 

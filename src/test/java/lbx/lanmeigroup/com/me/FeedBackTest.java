@@ -23,7 +23,7 @@ public class FeedBackTest {
     public void sendsFeedbackAndRefusesAnEmptyOne() {
         String phone = "13700130003";
         Session.register(phone);
-        FragmentMeBinding me = MeTabTest.meTab();
+        FragmentMeBinding me = Screens.meTab().dataBind;
         Screens.waitUntil(() -> me.tvUserName.getText().toString().equals("用户0003"));
         Screens.click(me.tvFeed);
         FeedBackActivity screen = Screens.next(FeedBackActivity.class);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.drametor.sdk.api.Apis;
@@ -22,9 +21,7 @@ import lbx.lanmeigroup.com.Screens;
 import lbx.lanmeigroup.com.Session;
 import lbx.lanmeigroup.com.TestBackend;
 import lbx.lanmeigroup.com.databinding.FragmentMeBinding;
-import lbx.lanmeigroup.com.ui.MainActivity;
 import lbx.lanmeigroup.com.ui.login.LoginActivity;
-import lbx.lanmeigroup.com.ui.me.MeFragment;
 import lbx.lanmeigroup.com.ui.me.v.AddressActivity;
 import lbx.lanmeigroup.com.ui.me.v.FeedBackActivity;
 import lbx.lanmeigroup.com.ui.me.v.PersionActivity;
@@ -37,22 +34,12 @@ import lbx.lanmeigroup.com.ui.me.v.order.OrderActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 
-    /** Starts the program's main screen and taps the Me tab. */
-    static FragmentMeBinding meTab() {
-        MainActivity main = Screens.start(MainActivity.class);
-        Screens.click(((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(4));
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MeFragment) return ((MeFragment) f).dataBind;
-        }
-        throw new AssertionError("no Me tab");
-    }
-
     @Test
     public void showsTheAccountOrderBadgesAndShop() {
         Session.login("13800000001");
         State.User user = TestBackend.SERVER.state().userByPhone("13800000001");
         int examine = Apis.getApiShopService().getShopDetailByUser().blockingFirst().getData().getIsExamine();
-        FragmentMeBinding me = meTab();
+        FragmentMeBinding me = Screens.meTab().dataBind;
         Screens.waitUntil(() -> me.tvUserName.getText().toString().equals(user.nickName));
         Screens.waitUntil(() -> me.tvApply.getText().toString().equals(new String[]{"等待审核", "管理商城", "修改申请"}[examine]));
         Screens.waitUntil(() -> me.tvBalance.getText().toString().equals(UIUtils.getMoneys(user.balance))
@@ -69,7 +56,7 @@ public class MeTabTest {
     @Test
     public void eyeIconsMaskAndUnmaskBalanceAndBerries() {
         Session.login("13800000001");
-        FragmentMeBinding me = meTab();
+        FragmentMeBinding me = Screens.meTab().dataBind;
         Screens.waitUntil(() -> !me.tvBalance.getText().toString().equals("0.00"));
         String balance = me.tvBalance.getText().toString(), berry = me.tvBerry.getText().toString();
         Screens.click(me.tvBalanceShow);
@@ -87,12 +74,12 @@ public class MeTabTest {
     public void eachTileOpensItsScreenAndLoggedOutOpensLogin() {
         Session.agree();
         AuthManager.clear();
-        FragmentMeBinding me = meTab();
+        FragmentMeBinding me = Screens.meTab().dataBind;
         Screens.click(me.tvAddress);
         Screens.next(LoginActivity.class);
 
         Session.login("13800000002");
-        me = meTab();
+        me = Screens.meTab().dataBind;
         assertTrue("the title bar's icons are drawn above the header", me.toolbar.getZ() >= me.appBarLayout.getZ());
         Object[][] tiles = {{me.rlBalance, BalanceActivity.class}, {me.rlBerry, BerryActivity.class},
                 {me.ivSetting, SettingActivity.class}, {me.tvUserName, PersionActivity.class},

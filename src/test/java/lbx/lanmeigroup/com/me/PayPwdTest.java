@@ -48,7 +48,7 @@ public class PayPwdTest {
 
         Screens.type(screen.dataBind.etCode, smsCode(screen.dataBind.tvCode, phone));
         Screens.click(screen.dataBind.tvSure);
-        GridPasswordView grid = ProfileTest.find(screen.getWindow().getDecorView(), GridPasswordView.class).get(0);
+        GridPasswordView grid = Screens.find(screen.getWindow().getDecorView(), GridPasswordView.class).get(0);
         Screens.type(grid, "246810");
         Screens.waitUntil(screen::isFinishing);
         assertEquals("设置成功！", Screens.toast());
@@ -64,7 +64,7 @@ public class PayPwdTest {
         Screens.click(pwdSet().dataBind.tvForgetPwd);
         PwdUpdateActivity screen = Screens.next(PwdUpdateActivity.class);
         assertEquals("忘记支付密码", screen.dataBind.tvTitle.getText().toString());
-        List<EditText> fields = ProfileTest.find(screen.dataBind.getRoot(), EditText.class);
+        List<EditText> fields = Screens.find(screen.dataBind.getRoot(), EditText.class);
         assertEquals(phone, fields.get(0).getText().toString());
 
         Screens.type(fields.get(1), smsCode(screen.dataBind.tvCode, phone));

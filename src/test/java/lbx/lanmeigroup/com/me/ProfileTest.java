@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
@@ -51,9 +50,9 @@ public class ProfileTest {
     public void editsPhotoNicknameGenderAndBirthdayAndTheMeTabShowsThem() throws Exception {
         String phone = "13700130001";
         Session.register(phone);
-        Screens.click(MeTabTest.meTab().tvUserName);
+        Screens.click(Screens.meTab().dataBind.tvUserName);
         PersionActivity screen = Screens.next(PersionActivity.class);
-        EditText nick = find(screen.dataBind.getRoot(), EditText.class).get(0);
+        EditText nick = Screens.find(screen.dataBind.getRoot(), EditText.class).get(0);
         Screens.waitUntil(() -> nick.getText().toString().equals("用户0001"));
 
         File photo = File.createTempFile("head", ".png");
@@ -78,12 +77,12 @@ public class ProfileTest {
 
         Screens.type(nick, "蓝莓新昵称");
         Screens.click(screen.dataBind.tvSex);
-        Screens.click(find(screen.getWindow().getDecorView(), View.class).stream()
+        Screens.click(Screens.find(screen.getWindow().getDecorView(), View.class).stream()
                 .filter(v -> v instanceof android.widget.TextView && "女".contentEquals(((android.widget.TextView) v).getText())).findFirst().get());
         assertEquals("女", screen.dataBind.tvSex.getText().toString());
         Screens.click(screen.dataBind.tvBirth);
         AlertDialog picker2 = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<NumberPicker> columns = find(picker2.getWindow().getDecorView(), NumberPicker.class);
+        List<NumberPicker> columns = Screens.find(picker2.getWindow().getDecorView(), NumberPicker.class);
         columns.get(0).setValue(1990);
         columns.get(1).setValue(5);
         columns.get(2).setValue(20);
@@ -97,20 +96,11 @@ public class ProfileTest {
         assertEquals(2, user.gender);
         assertArrayEquals(Files.readAllBytes(photo.toPath()), new URL(user.headImg).openStream().readAllBytes());
 
-        FragmentMeBinding me = MeTabTest.meTab();
+        FragmentMeBinding me = Screens.meTab().dataBind;
         Screens.waitUntil(() -> me.tvUserName.getText().toString().equals("蓝莓新昵称") && shows(me.ivUserHead, Color.RED));
     }
 
     private static boolean shows(ImageView view, int color) {
         return view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(10, 10) == color;
-    }
-
-    static <T extends View> List<T> find(View view, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(view)) out.add(type.cast(view));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(find(((ViewGroup) view).getChildAt(i), type));
-        }
-        return out;
     }
 }

@@ -9,8 +9,6 @@ import static lbx.lanmeigroup.com.Screens.tap;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.drametor.sdk.widget.MyStarView;
 import com.google.gson.JsonArray;
@@ -23,7 +21,6 @@ import org.robolectric.shadows.ShadowActivity;
 import lbx.lanmeigroup.com.R;
 import lbx.lanmeigroup.com.Screens;
 import lbx.lanmeigroup.com.Session;
-import lbx.lanmeigroup.com.ui.MainActivity;
 import lbx.lanmeigroup.com.ui.me.v.EvaluteDetActivity;
 import lbx.lanmeigroup.com.ui.me.v.MyEvaluteActivity;
 import lbx.lanmeigroup.com.ui.shop.ShopMainActivity;
@@ -35,22 +32,11 @@ public class MyEvaluteTest {
         return Screens.texts(activity.getWindow().getDecorView()).contains(text);
     }
 
-    private static View stars(View view) {
-        if (view instanceof MyStarView) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = stars(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void myReviewOpensFromTheMeTabAndIsDeletedInItsDetail() {
         Orders buyer = Orders.user("13700150009");
         buyer.review(buyer.receive(buyer.ship(buyer.pay(buyer.order(11, 111)))), "果子新鲜，个头大");
-        MainActivity main = Screens.start(MainActivity.class);
-        Screens.click(((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(4));
-        Screens.click(main.findViewById(R.id.ll_comment_order));
+        Screens.click(Screens.meTab().dataBind.llCommentOrder);
         MyEvaluteActivity list = Screens.start(MyEvaluteActivity.class, next());
         assertEquals(1, list.role);
         Screens.waitForText(list, "果子新鲜，个头大");
@@ -59,7 +45,7 @@ public class MyEvaluteTest {
         ShadowActivity.IntentForResult open = shadowOf(list).getNextStartedActivityForResult();
         EvaluteDetActivity detail = Screens.start(EvaluteDetActivity.class, open.intent);
         Screens.waitForText(detail, "果子新鲜，个头大");
-        assertTrue("the stars keep a small height", stars(detail.getWindow().getDecorView()).getHeight() < 40 * detail.getResources().getDisplayMetrics().density);
+        assertTrue("the stars keep a small height", Screens.find(detail.getWindow().getDecorView(), MyStarView.class).get(0).getHeight() < 40 * detail.getResources().getDisplayMetrics().density);
         Screens.tap(detail, "删除");
         Screens.tap(detail, "确定");
         Screens.waitUntil(detail::isFinishing);

@@ -7,12 +7,9 @@ import static lbx.lanmeigroup.com.shop.Shops.DESK;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -50,20 +47,12 @@ public class OrderLogTest {
         month.add(Calendar.MONTH, -1);
         Screens.click(log.dataBind.tvTime);
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        List<NumberPicker> columns = new ArrayList<>();
-        collect(picker.getWindow().getDecorView(), columns);
+        List<NumberPicker> columns = Screens.find(picker.getWindow().getDecorView(), NumberPicker.class);
         columns.get(0).setValue(month.get(Calendar.YEAR));
         columns.get(1).setValue(month.get(Calendar.MONTH) + 1);
         Screens.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(new SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(month.getTime()), log.dataBind.tvTime.getText().toString());
         Screens.waitUntil(() -> log.dataBind.tvOrderNum.getText().toString().equals("0"));
         assertFalse(Screens.texts(log.dataBind.lv).contains("蓝莓脆片"));
-    }
-
-    private static void collect(View view, List<NumberPicker> out) {
-        if (view instanceof NumberPicker) out.add((NumberPicker) view);
-        else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }

@@ -28,7 +28,7 @@ public class ShopApplyTest {
     public void appliesForAShopRefusingMissingFieldsThenResubmitsARefusedApplication() throws Exception {
         String phone = "13700170001";
         Session.register(phone);
-        FragmentMeBinding me = Shops.meTab();
+        FragmentMeBinding me = Screens.meTab().dataBind;
         Screens.waitUntil(() -> me.tvUserName.getText().toString().equals("用户0001"));
         Screens.settle();
         Screens.click(me.rlApplyShop);
@@ -67,13 +67,13 @@ public class ShopApplyTest {
         assertTrue(Shops.holds(text(shop, "cardFront"), front) && Shops.holds(text(shop, "cardAfter"), back)
                 && Shops.holds(text(shop, "yingyeNum"), licence));
 
-        FragmentMeBinding waiting = Shops.meTab();
+        FragmentMeBinding waiting = Screens.meTab().dataBind;
         Screens.waitUntil(() -> waiting.tvApply.getText().toString().equals("等待审核"));
         Screens.click(waiting.rlApplyShop);
         assertEquals("请耐心等待审核！", Screens.toast());
 
         DESK.reviewShop(phone, 2, "营业执照不清晰");
-        FragmentMeBinding refused = Shops.meTab();
+        FragmentMeBinding refused = Screens.meTab().dataBind;
         Screens.waitUntil(() -> refused.tvApply.getText().toString().equals("修改申请"));
         Screens.click(refused.rlApplyShop);
         assertTrue(Screens.texts(refused.getRoot().getRootView()).contains("原因：营业执照不清晰"));
@@ -92,7 +92,7 @@ public class ShopApplyTest {
         assertEquals("蓝莓小铺二店", text(resubmitted, "shopName"));
         assertEquals(text(shop, "cardFront"), text(resubmitted, "cardFront"));
         assertTrue(Shops.holds(text(resubmitted, "yingyeNum"), clearer));
-        FragmentMeBinding after = Shops.meTab();
+        FragmentMeBinding after = Screens.meTab().dataBind;
         Screens.waitUntil(() -> after.tvApply.getText().toString().equals("等待审核"));
     }
 

@@ -44,7 +44,7 @@ public class ShopMainTest {
         Shops.order(goods, false);
         Session.login(seller);
 
-        FragmentMeBinding me = Shops.meTab();
+        FragmentMeBinding me = Screens.meTab().dataBind;
         Screens.waitUntil(() -> me.tvApply.getText().toString().equals("管理商城"));
         Screens.click(me.rlApplyShop);
         ShopMainActivity main = Screens.next(ShopMainActivity.class);

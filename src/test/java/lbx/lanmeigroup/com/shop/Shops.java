@@ -7,11 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import backend.Desk;
 import backend.State;
@@ -33,9 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import lbx.lanmeigroup.com.Screens;
 import lbx.lanmeigroup.com.Session;
 import lbx.lanmeigroup.com.TestBackend;
-import lbx.lanmeigroup.com.databinding.FragmentMeBinding;
-import lbx.lanmeigroup.com.ui.MainActivity;
-import lbx.lanmeigroup.com.ui.me.MeFragment;
 
 /** What the shop tests share: shops, goods and a buyer's orders made through the stand-in's paths, the review desk, the photo picker. */
 final class Shops {
@@ -83,16 +75,6 @@ final class Shops {
         int id = Apis.getApiGoodsService().createOrderByGoods(address, "" + goodsId, "" + size, "1", null).blockingFirst().getData();
         if (paid) Apis.getApiGoodsService().payOrderByUser("" + id, 3, PASSWORD).blockingFirst();
         return id;
-    }
-
-    /** The Me tab of the program's main screen. */
-    static FragmentMeBinding meTab() {
-        MainActivity main = Screens.start(MainActivity.class);
-        Screens.click(((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(4));
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MeFragment) return ((MeFragment) f).dataBind;
-        }
-        throw new AssertionError("no Me tab");
     }
 
     /**

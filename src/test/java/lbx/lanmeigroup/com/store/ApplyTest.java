@@ -41,7 +41,7 @@ public class ApplyTest {
     public void aUserWhoBoughtEnoughAppliesForAStore() throws Exception {
         String phone = "13700180001";
         Session.register(phone);
-        FragmentMeBinding me = Stores.meTab();
+        FragmentMeBinding me = Screens.meTab().dataBind;
         Screens.click(me.tvStore);
         Screens.tap(Stores.dialog("请购买总价为1.5万元产品"), "取消");
         assertNull(Stores.DESK.store(phone));
@@ -91,7 +91,7 @@ public class ApplyTest {
         int id = Stores.DESK.store(phone).get("id").getAsInt();
         Stores.DESK.review(phone, 2, "门头照片不清晰");
 
-        FragmentMeBinding me = Stores.meTab();
+        FragmentMeBinding me = Screens.meTab().dataBind;
         Screens.click(me.tvStore);
         Screens.tap(Stores.dialog("原因：门头照片不清晰"), "重新提交");
         DownApplyActivity apply = Screens.next(DownApplyActivity.class);

@@ -33,7 +33,7 @@ public class DashboardTest {
         String order = Stores.order(store);
         Session.login(owner);
 
-        Screens.click(Stores.meTab().tvStore);
+        Screens.click(Screens.meTab().dataBind.tvStore);
         ShopDownActivity dash = Screens.next(ShopDownActivity.class);
         Screens.waitForText(dash, "店" + owner);
         double total = Stores.DESK.order(order).get("totalPrice").getAsDouble();

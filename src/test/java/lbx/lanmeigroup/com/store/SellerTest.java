@@ -27,7 +27,7 @@ public class SellerTest {
         String order = Stores.order(store);
         Session.register("13700180082");
 
-        FragmentMeBinding me = Stores.meTab();
+        FragmentMeBinding me = Screens.meTab().dataBind;
         Screens.click(me.tvAuthorize);
         Screens.waitUntil(() -> "您还不是门店授权核销员".equals(Screens.toast()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

@@ -7,11 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.State;
@@ -34,9 +30,6 @@ import java.util.ArrayList;
 import lbx.lanmeigroup.com.Screens;
 import lbx.lanmeigroup.com.Session;
 import lbx.lanmeigroup.com.TestBackend;
-import lbx.lanmeigroup.com.databinding.FragmentMeBinding;
-import lbx.lanmeigroup.com.ui.MainActivity;
-import lbx.lanmeigroup.com.ui.me.MeFragment;
 
 /** What the store tests share: a store passed at the review desk, a buyer's pick-up orders, the Me tab, dialogs, picked photos. */
 final class Stores {
@@ -78,16 +71,6 @@ final class Stores {
 
     static int status(String orderNum) {
         return DESK.order(orderNum).get("orderStatus").getAsInt();
-    }
-
-    /** The Me tab of the program's main screen. */
-    static FragmentMeBinding meTab() {
-        MainActivity main = Screens.start(MainActivity.class);
-        Screens.click(((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(4));
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MeFragment) return ((MeFragment) f).dataBind;
-        }
-        throw new AssertionError("no Me tab");
     }
 
     /** The list's row at that position, once laid out. */

@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.fragment.app.Fragment;
-
 import backend.MineState;
 import backend.State;
 
@@ -35,7 +33,6 @@ import lbx.lanmeigroup.com.R;
 import lbx.lanmeigroup.com.Screens;
 import lbx.lanmeigroup.com.Session;
 import lbx.lanmeigroup.com.TestBackend;
-import lbx.lanmeigroup.com.ui.MainActivity;
 import lbx.lanmeigroup.com.ui.me.MeFragment;
 import lbx.lanmeigroup.com.ui.me.v.AchievementActivity;
 import lbx.lanmeigroup.com.ui.me.v.AgentActivity;
@@ -215,15 +212,9 @@ public class TeamTest {
 
     /** Starts the program's main screen, opens the Me tab and waits for the user's data. */
     private static MeFragment meTab() {
-        MainActivity main = Screens.start(MainActivity.class);
-        Screens.click(((ViewGroup) main.dataBind.commonTab.getChildAt(0)).getChildAt(4));
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MeFragment) {
-                Screens.waitUntil(() -> ((MeFragment) f).dataBind.getData() != null);
-                return (MeFragment) f;
-            }
-        }
-        throw new AssertionError("no Me tab");
+        MeFragment tab = Screens.meTab();
+        Screens.waitUntil(() -> tab.dataBind.getData() != null);
+        return tab;
     }
 
     /** The agent's dashboard, opened from the Me tab. */
