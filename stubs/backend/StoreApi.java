@@ -10,7 +10,6 @@ import backend.StubServer.Req;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -144,11 +143,11 @@ final class StoreApi {
             List<Map<String, Object>> out = new ArrayList<>();
             for (String id : own(st, r.user).sellers) {
                 User u = st.userById(id);
-                if (u != null) out.add(staff(u));
+                if (u != null) out.add(TeamApi.owner(u));
             }
             return StubServer.page(out, r).records;
         });
-        s.route("shopStore/getSellerById", r -> staff(MeApi.user(st, r.need("otherUserId"))));
+        s.route("shopStore/getSellerById", r -> TeamApi.owner(MeApi.user(st, r.need("otherUserId"))));
         s.route("shopStore/addSellerByShop", r -> {
             ShopStore x = own(st, r.user);
             User u = MeApi.user(st, r.need("otherUserId"));
@@ -165,15 +164,6 @@ final class StoreApi {
             work(st, r.user);
             return null;
         });
-    }
-
-    /** StaffBean. */
-    private static Map<String, Object> staff(User u) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("userId", Integer.parseInt(u.id));
-        m.put("nickName", u.nickName);
-        m.put("headImg", u.headImg);
-        return m;
     }
 
     /** The user's store or application, or null. */

@@ -118,8 +118,8 @@ final class TeamApi {
         return t;
     }
 
-    /** The user keys of AchievementBean and AgentBean. */
-    private static Map<String, Object> owner(User u) {
+    /** The user keys of AchievementBean and AgentBean, and a StaffBean. */
+    static Map<String, Object> owner(User u) {
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("userId", Integer.parseInt(u.id));
         t.put("nickName", u.nickName);
