@@ -27,7 +27,7 @@ public class DownPictureFactory {
                 .build();
     }
 
-    private static DownPictureFactory mInstance;
+    private static volatile DownPictureFactory mInstance;
 
     public static DownPictureFactory getInstance() {
         if (mInstance == null) {
