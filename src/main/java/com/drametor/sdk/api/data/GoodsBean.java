@@ -422,6 +422,9 @@ public class GoodsBean extends BaseObservable implements Serializable ,Parcelabl
         dest.writeString(typeName);
         dest.writeString(shopPhone);
         dest.writeInt(isVip);
+        dest.writeValue(goodsBrand);
+        dest.writeValue(goodsTypes);
+        dest.writeValue(goodsSizes);
     }
 
     protected GoodsBean(Parcel in) {
@@ -457,6 +460,9 @@ public class GoodsBean extends BaseObservable implements Serializable ,Parcelabl
         typeName = in.readString();
         shopPhone = in.readString();
         isVip = in.readInt();
+        goodsBrand = (GoodsBrandBean) in.readValue(GoodsBean.class.getClassLoader());
+        goodsTypes = (TypeBean) in.readValue(GoodsBean.class.getClassLoader());
+        goodsSizes = (List<GoodsSizesBean>) in.readValue(GoodsBean.class.getClassLoader());
     }
 
     public static final Creator<GoodsBean> CREATOR = new Creator<GoodsBean>() {
