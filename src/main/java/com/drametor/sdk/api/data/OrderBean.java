@@ -164,6 +164,18 @@ public class OrderBean extends BaseObservable implements Parcelable {
         userAddressVo = in.readParcelable(AddressBean.class.getClassLoader());
     }
 
+    public static final Creator<OrderBean> CREATOR = new Creator<OrderBean>() {
+        @Override
+        public OrderBean createFromParcel(Parcel in) {
+            return new OrderBean(in);
+        }
+
+        @Override
+        public OrderBean[] newArray(int size) {
+            return new OrderBean[size];
+        }
+    };
+
     /**
      * Writes the same sequence the Parcel constructor reads; check is left out, and strings go as
      * stored, so an empty payTime stays empty rather than the placeholder.
