@@ -3,6 +3,7 @@ package com.drametor.sdk.base;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -218,7 +219,13 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
      * "codedContent" extra.
      */
     public void getScan() {
-        withPermissions(() -> startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), AppConstant.CAMERA), Manifest.permission.CAMERA);
+        withPermissions(() -> {
+            try {
+                startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), AppConstant.CAMERA);
+            } catch (ActivityNotFoundException e) {
+                MyToast.show("未找到扫码应用");
+            }
+        }, Manifest.permission.CAMERA);
     }
 
     @Override
