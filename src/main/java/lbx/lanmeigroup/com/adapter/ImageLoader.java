@@ -31,9 +31,9 @@ public class ImageLoader implements XPopupImageLoader {
     @Override
     public File getImageFile(@NonNull Context context, @NonNull Object uri) {
         try {
-            // Blocks the calling thread until the download finishes. It loads the uri unchanged
-            // and returns null on any failure.
-            return Glide.with(context).downloadOnly().load(uri).submit().get();
+            // Blocks the calling thread until the download finishes. It resolves the uri through
+            // getImageUrl, as loadImage does, and returns null on any failure.
+            return Glide.with(context).downloadOnly().load(AppConstant.getImageUrl((String) uri)).submit().get();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
