@@ -54,6 +54,7 @@ public class AddStaffPopup extends BottomPopupView  implements Handler.Callback 
              public void afterTextChanged(Editable editable) {
                  // Every non-empty edit starts a new search; clearing the field drops the found
                  // user, so Add then does nothing.
+                 handler = new Handler(Looper.getMainLooper(), AddStaffPopup.this);
                  if(!TextUtils.isEmpty(editable)) {
                      p.searchUser(editable.toString(),handler);
                  } else {
@@ -76,8 +77,9 @@ public class AddStaffPopup extends BottomPopupView  implements Handler.Callback 
 
     @Override
     public boolean handleMessage(Message msg) {
-        // Takes the user the search stored under AppConstant.EXTRA; each reply replaces any
-        // earlier result.
+        // Takes the user the search stored under AppConstant.EXTRA; replies to searches made
+        // before the latest edit are ignored.
+        if (msg.getTarget() != handler) return true;
         bean =msg.getData().getParcelable(AppConstant.EXTRA);
         binding.tvNick.setText(bean.getNickName());
          binding.setLogo(bean.getHeadImg());
