@@ -59,9 +59,9 @@ public class GoodsSizePopup extends BottomPopupView {
             if(type==2||type==4) return;
             int count = Integer.valueOf(bind.tvCount.getText().toString());
 
-                // Adding stops once the count equals the stock, so a stock of 5 caps the count at
+                // Adding stops once the count reaches the stock, so a stock of 5 caps the count at
                 // 5.
-                if(count==Integer.valueOf(goodsBean.getStock()).intValue()){
+                if(count>=Integer.valueOf(goodsBean.getStock()).intValue()){
                     MyToast.show("库存不足！");
                     return;
                 }
