@@ -89,7 +89,7 @@ public class SizePopup extends BottomPopupView {
                 return;
             }
             // The count stops at the size's stock; a stock of "5" allows 1 to 5.
-            if (count == Integer.valueOf(sizesBean.getStock())) {
+            if (count >= Integer.valueOf(sizesBean.getStock())) {
                 MyToast.show("库存不足！");
                 return;
             }
