@@ -63,6 +63,7 @@ public class WithdrawPopup extends BottomPopupView implements Handler.Callback {
             ((BankPopAdapter) adapter).select(i);
         });
         binding.tvWithdraw.setOnClickListener(view -> {
+            if (bean == null) return;
             // Id 0 is the Alipay entry (convert labels it "支付宝"). Name and account number are
             // collected first and written into bean before the password step.
             if (bean.getId() == 0) {
