@@ -154,8 +154,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
             // getPrice.
             holder.getDataBinding().setVip(shopId == 0 && vip == 1);
             holder.getDataBinding().ivAdd.setOnClickListener(view -> {
-                // num is held as a numeric string. The increase stops once it equals the stock.
-                if (Integer.valueOf(cartGoodsBean.getNum()) == cartGoodsBean.getStock()){
+                // num is held as a numeric string. The increase stops once it reaches the stock.
+                if (Integer.valueOf(cartGoodsBean.getNum()) >= cartGoodsBean.getStock()){
                     MyToast.show("库存不足！");
                     return;
                 }
@@ -183,7 +183,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
                 // Uses the shop id captured for this adapter, the same one the shop checkbox
                 // passes.
                 setClear(shopId);
-                cartGoodsBean.setCheck(!cartGoodsBean.isCheck());
+                cartGoodsBean.setCheck(isChecked);
                 getPrice();
             });
             holder.getDataBinding().ivGoodsLogo.setOnClickListener(view -> {
@@ -234,6 +234,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
 
                 }
             }
+            adapter.notifyDataSetChanged();
+            getPrice();
         }
     }
 
