@@ -69,8 +69,10 @@ public class CartFragment extends BaseFragment<FragmentCartBinding,CartFragment.
         dataBind.swipe.setOnRefreshListener(() -> {
             p.initData();
         });
-        // Loads once at creation; onSupportVisible reloads on each return to the tab.
-        p.initData();
+        // Loads once at creation when logged in; onSupportVisible reloads on each return to the tab.
+        if (AuthManager.isLogin()) {
+            p.initData();
+        }
         // Gathers checked item ids from all shops. With none checked it shows a toast and sends
         // nothing.
         dataBind.tvSettlement.setOnClickListener(view -> {
@@ -111,6 +113,8 @@ public class CartFragment extends BaseFragment<FragmentCartBinding,CartFragment.
 
                     }
                 }
+                adapter.notifyDataSetChanged();
+                getPrice();
             }
         });
 
@@ -260,9 +264,9 @@ public class CartFragment extends BaseFragment<FragmentCartBinding,CartFragment.
             holder.getDataBinding().setData(cartGoodsBean);
             holder.getDataBinding().ivAdd.setOnClickListener(view -> {
 
-                // num is a numeric string compared against stock; adding stops when the two are
-                // equal.
-                if (Integer.valueOf(cartGoodsBean.getNum()) == cartGoodsBean.getStock()){
+                // num is a numeric string compared against stock; adding stops once it reaches the
+                // stock.
+                if (Integer.valueOf(cartGoodsBean.getNum()) >= cartGoodsBean.getStock()){
                     MyToast.show("库存不足！");
                     return;
                 }
@@ -289,7 +293,7 @@ public class CartFragment extends BaseFragment<FragmentCartBinding,CartFragment.
                     return;
                 }
                 setClear(shopId);
-                cartGoodsBean.setCheck(!cartGoodsBean.isCheck());
+                cartGoodsBean.setCheck(isChecked);
                 getPrice();
             });
             holder.getDataBinding().ivGoodsLogo.setOnClickListener(view -> {
