@@ -61,6 +61,10 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements Pay
         });
         dataBind.tvSure.setOnClickListener(v -> {
             if (type == 3) {
+                if (auth == null) {
+                    p.getUser();
+                    return;
+                }
                 // A value of 1 means a pay password exists. Otherwise the user is sent to
                 // PayPwdActivity and no payment is made.
                 if (auth.getIsPassword()==1) {
