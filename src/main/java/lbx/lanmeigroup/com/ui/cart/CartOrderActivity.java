@@ -155,8 +155,8 @@ public class CartOrderActivity extends BaseActivity<ActivityCartOrderBinding> {
     }
 
     /**
-     * Uses only the first address in the list. An empty list clears the bound address view but
-     * leaves the model's addressId as it was.
+     * Uses only the first address in the list. An empty list clears the bound address view, the
+     * name and phone, and the model's addressId.
      */
     public void setAddress(ArrayList<AddressBean> data) {
         if (data.size() > 0) {
@@ -164,6 +164,8 @@ public class CartOrderActivity extends BaseActivity<ActivityCartOrderBinding> {
             model.setAddressId(data.get(0).getId());
         } else {
             dataBind.setData(null);
+            dataBind.tvNamePhone.setText("");
+            model.setAddressId(0);
         }
     }
 

@@ -106,8 +106,8 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
     }
 
     /**
-     * Uses the first address. An empty list clears the bound view but keeps the previous addressId
-     * in the model.
+     * Uses the first address. An empty list clears the bound view, the name and phone, and the
+     * model's addressId.
      */
     public void setAddress(ArrayList<AddressBean> data) {
         if (data.size() > 0) {
@@ -115,6 +115,8 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
             model.setAddressId(data.get(0).getId());
         } else {
             dataBind.setData(null);
+            dataBind.tvNamePhone.setText("");
+            model.setAddressId(0);
         }
     }
 

@@ -240,7 +240,7 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> {
 
     /**
      * The first address in the list becomes the order address. An empty list clears the bound
-     * address data.
+     * address data, the name and phone, and the model's addressId.
      */
     public void setAddress(ArrayList<AddressBean> bean) {
         if (bean.size() > 0) {
@@ -248,6 +248,8 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> {
             model.setAddressId(bean.get(0).getId());
         } else {
             dataBind.setData(null);
+            dataBind.tvNamePhone.setText("");
+            model.setAddressId(0);
         }
     }
 
