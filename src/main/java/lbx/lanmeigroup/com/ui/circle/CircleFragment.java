@@ -1,6 +1,7 @@
 package lbx.lanmeigroup.com.ui.circle;
 
 import android.os.Bundle;
+import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -33,11 +34,15 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
     }
 
     /**
-     * The id is kept in type through the setter, not in fragment arguments.
+     * The id is kept in type through the setter and in the fragment arguments, so it is restored
+     * when the system recreates the fragment.
      */
     public static CircleFragment getInstance(int id) {
         CircleFragment circleFragment = new CircleFragment();
         circleFragment.setType(id);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.TYPE, id);
+        circleFragment.setArguments(args);
         return circleFragment;
     }
 
@@ -50,6 +55,9 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt(AppConstant.TYPE, type);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
     }
@@ -108,7 +116,7 @@ public class CircleFragment extends BaseSwipeListFragment<FragmentCircleBinding,
             });
             // Returning false leaves the touch unconsumed, so the image grid still receives it.
             helper.getDataBinding().lvImage.setOnTouchListener((view, motionEvent) -> {
-                if (view.getId() != 0) {//触摸图片区域同样跳转详情
+                if (view.getId() != 0 && motionEvent.getAction() == MotionEvent.ACTION_UP) {//触摸图片区域同样跳转详情
                     Bundle  bundle = new Bundle();
                     bundle.putInt(AppConstant.ID, s.getId());
                     UIUtils.jumpToPage(CircleDetActivity.class, bundle);
