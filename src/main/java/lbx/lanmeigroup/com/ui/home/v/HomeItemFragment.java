@@ -41,17 +41,23 @@ public class HomeItemFragment extends BaseSwipeListFragment<FragmentItemHomeBind
     GiftBagAdapter adapter;
 
     /**
-     * The type is set on the instance rather than passed in arguments, so it must be set before
-     * init() runs, because init() reads it.
+     * The type is set on the instance and also kept in arguments, and init() restores it from
+     * arguments before reading it.
      */
     public static HomeItemFragment getInstance(int type) {
         HomeItemFragment fragment = new HomeItemFragment();
         fragment.setType(type);
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         dataBind.setP(p);
         dataBind.setType(type);
