@@ -122,7 +122,9 @@ public class DownGoodsActivity extends BaseSwipeActivity<ActivityGoodsDownBindin
         dataBind.tvSales.setTypeface(Typeface.defaultFromStyle(model.getPosition() == 1 ? Typeface.BOLD : Typeface.NORMAL));
         dataBind.tvPrice.setTypeface(Typeface.defaultFromStyle(model.getPosition() == 2 ? Typeface.BOLD : Typeface.NORMAL));
 
-        // Only the active sales or price column gets the arrow. Position 0 changes no drawable.
+        // Only the active sales or price column gets the arrow. Position 0 clears both.
+        dataBind.tvSales.setCompoundDrawables(null, null, null, null);
+        dataBind.tvPrice.setCompoundDrawables(null, null, null, null);
         if (model.getPosition() == 1) {
             dataBind.tvSales.setCompoundDrawables(null, null, drawable, null);
         } else if (model.getPosition() == 2) {

@@ -80,7 +80,9 @@ public class SearchGoodsActivity extends BaseSwipeActivity<ActivityGoodsSearchBi
         dataBind.tvZong.setTypeface(Typeface.defaultFromStyle(model.getPosition() == 0 ? Typeface.BOLD : Typeface.NORMAL));
         dataBind.tvSales.setTypeface(Typeface.defaultFromStyle(model.getPosition() == 1 ? Typeface.BOLD : Typeface.NORMAL));
         dataBind.tvPrice.setTypeface(Typeface.defaultFromStyle(model.getPosition() == 2 ? Typeface.BOLD : Typeface.NORMAL));
-        // Only the sales and price tabs take an arrow; position 0 sets none.
+        // Only the active sales or price tab takes an arrow; position 0 clears both.
+        dataBind.tvSales.setCompoundDrawables(null,null,null,null);
+        dataBind.tvPrice.setCompoundDrawables(null,null,null,null);
         if (model.getPosition() == 1){
             //销量右边箭头变化
             dataBind.tvSales.setCompoundDrawables(null,null,drawable,null);
