@@ -32,7 +32,6 @@ import lbx.lanmeigroup.com.databinding.AdapterGoodsBinding;
 import lbx.lanmeigroup.com.databinding.AdapterMallTypeBinding;
 import lbx.lanmeigroup.com.databinding.FragmentMallBinding;
 import lbx.lanmeigroup.com.ui.home.v.GoodsActivity;
-import lbx.lanmeigroup.com.ui.home.v.KeyWordsActivity;
 import lbx.lanmeigroup.com.ui.home.v.SearchGoodsActivity;
 import lbx.lanmeigroup.com.ui.mall.p.MallP;
 
@@ -83,11 +82,6 @@ public class MallFragment extends BaseSwipeListFragment<FragmentMallBinding, Mal
             urls.add(bannerBean.getThumb());
         }
         dataBind.banner.addBannerLifecycleObserver(this).setAdapter(new ImageNetAdapter(urls)).isAutoLoop(true).start();
-        dataBind.tvSearch.setOnClickListener(view -> {
-            Bundle bundle = new Bundle();
-            bundle.putBoolean(AppConstant.TYPE, false);
-            UIUtils.jumpToPage(KeyWordsActivity.class, bundle);
-        });
     }
 
     @Override

@@ -1,20 +1,28 @@
 package lbx.lanmeigroup.com.ui.mall.p;
 
+import android.os.Bundle;
+import android.view.View;
+
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.BannerBean;
 import com.drametor.sdk.api.data.GoodsResponse;
 import com.drametor.sdk.api.data.TypeBean;
 import com.drametor.sdk.api.network.ResultSubscriber;
 import com.drametor.sdk.base.BasePresenter;
+import com.drametor.sdk.utils.UIUtils;
 
 import java.util.ArrayList;
 
 import kale.dbinding.BaseViewModel;
 
+import lbx.lanmeigroup.com.R;
+import lbx.lanmeigroup.com.ui.home.v.KeyWordsActivity;
 import lbx.lanmeigroup.com.ui.mall.MallFragment;
 
 /**
- * Runs the mall requests and hands each result to the matching MallFragment setter.
+ * Runs the mall requests, hands each result to the matching MallFragment setter, and opens the
+ * search from tv_search, the view the layout binds to this presenter.
  */
 public class MallP extends BasePresenter<BaseViewModel, MallFragment> {
     public MallP(MallFragment view, BaseViewModel viewModel) {
@@ -57,5 +65,17 @@ public class MallP extends BasePresenter<BaseViewModel, MallFragment> {
                 getView().setType(typeBeans);
             }
         });
+    }
+
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+        switch (v.getId()) {
+            case R.id.tv_search:
+                Bundle bundle = new Bundle();
+                bundle.putBoolean(AppConstant.TYPE, false);
+                UIUtils.jumpToPage(KeyWordsActivity.class, bundle);
+                break;
+        }
     }
 }
