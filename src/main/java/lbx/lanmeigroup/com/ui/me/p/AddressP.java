@@ -40,12 +40,11 @@ public class AddressP extends BasePresenter<AddressVM, AddressActivity> {
     }
 
     public void setDefault(AddressBean bean) {
-        // The bean is marked default in place before the request, so it stays marked locally even
-        // if the request fails.
-        bean.setIsDefault(1);
-        execute(Apis.getApiUserService().editAddress(bean.getId(), bean.getIsDefault()), new ResultSubscriber() {
+        // The bean is marked default only after the request succeeds.
+        execute(Apis.getApiUserService().editAddress(bean.getId(), 1), new ResultSubscriber() {
             @Override
             protected void onOk(Object t) {
+                bean.setIsDefault(1);
                 // Reload so the entry that was default before shows as cleared by the server.
                 initData();
             }
