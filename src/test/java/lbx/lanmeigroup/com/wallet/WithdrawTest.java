@@ -37,6 +37,8 @@ public class WithdrawTest {
         String rule = Wallets.STATE.dictionary.get("yue_to_bank_rule");
         Screens.waitUntil(() -> rule.equals(((TextView) a.findViewById(R.id.tv_rule)).getText().toString()));
 
+        amount(a, ".");
+        assertEquals("请输入提现金额!", Screens.toast());
         amount(a, "300");
         Wallets.clickText(Wallets.popup(a), "立即前往");
         assertEquals(BindWechatActivity.class.getName(),

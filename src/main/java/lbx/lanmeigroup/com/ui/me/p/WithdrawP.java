@@ -92,7 +92,7 @@ public class WithdrawP extends BasePresenter<WithdrawVM, WithdrawActivity> {
                 KeyboardUtils.hideSoftInput(getView());
                 // The amount must be non-empty and parse as a number. Amounts under 100 get the
                 // same prompt as an empty field.
-                if (TextUtils.isEmpty(viewModel.getMoney()) || Double.valueOf(viewModel.getMoney()) < 100) {
+                if (TextUtils.isEmpty(viewModel.getMoney()) || ".".equals(viewModel.getMoney()) || Double.valueOf(viewModel.getMoney()) < 100) {
                     MyToast.show("请输入提现金额!");
                     return;
                 }
