@@ -1,5 +1,6 @@
 package lbx.lanmeigroup.com.ui.me.v;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -49,6 +50,9 @@ public class DownloadFragment extends BaseSwipeListFragment<FragmentDownloadBind
     public static DownloadFragment getInstance(int id) {
         DownloadFragment downloadFragment = new DownloadFragment();
         downloadFragment.setId(id);
+        Bundle bundle = new Bundle();
+        bundle.putInt("id", id);
+        downloadFragment.setArguments(bundle);
         return downloadFragment;
     }
 
@@ -62,6 +66,9 @@ public class DownloadFragment extends BaseSwipeListFragment<FragmentDownloadBind
         // The swipe views are wired before the first refresh so the loaded data has a list to go
         // into.
         initSwipeView(dataBind.swipe, dataBind.lv);
+        if (getArguments() != null) {
+            id = getArguments().getInt("id", id);
+        }
         onRefresh();
     }
 
@@ -98,6 +105,7 @@ public class DownloadFragment extends BaseSwipeListFragment<FragmentDownloadBind
         protected void convert(BaseDataBindingHolder<AdapterDownloadBinding> holder, CircleBean s) {
             holder.getDataBinding().setData(s);
             holder.getDataBinding().tvTime.setText(String.format("%s 发布", TimeUtils.getTimeBefor(s.getCreateTime())));
+            holder.getDataBinding().tvDown.setTag(s);
             holder.getDataBinding().rlVideo.setOnClickListener(view -> {
 
                 // An item with no video is treated as a single image and previewed from the image
@@ -160,6 +168,8 @@ public class DownloadFragment extends BaseSwipeListFragment<FragmentDownloadBind
         // Files go to the shared public Downloads folder. mkdir creates only this last level, and
         // its result is not checked.
         File appDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        final Activity activity = getActivity();
+        final Object item = tvDown.getTag();
 
         if (!appDir.exists()) {
             appDir.mkdir();
@@ -171,10 +181,10 @@ public class DownloadFragment extends BaseSwipeListFragment<FragmentDownloadBind
                     public void onSuccess(Response<File> response) {
                         if (isVideo) {
                             MyToast.show("视频已保存到相册");
-                            FileUtils.saveVideo(getActivity(), response.body());
+                            FileUtils.saveVideo(activity, response.body());
                         } else {
                             MyToast.show("图片已保存到相册");
-                            FileUtils.saveImage(getActivity(), response.body());
+                            FileUtils.saveImage(activity, response.body());
                         }
                     }
 
@@ -184,6 +194,9 @@ public class DownloadFragment extends BaseSwipeListFragment<FragmentDownloadBind
                         // fraction runs from 0 to 1 and is truncated to a whole percent. For
                         // example, 0.457 shows 45%.
                         int progress_ = (int) (progress.fraction * 100);
+                        if (tvDown.getTag() != item) {
+                            return;
+                        }
                         // Exactly 1.0 shows "已下载" instead of 100%.
                         if (progress.fraction == 1.0f) {
                             tvDown.setText("已下载");
@@ -195,6 +208,9 @@ public class DownloadFragment extends BaseSwipeListFragment<FragmentDownloadBind
                     @Override
                     public void onError(Response<File> response) {
                         super.onError(response);
+                        if (tvDown.getTag() != item) {
+                            return;
+                        }
                         // The click listener stays attached, so tapping again repeats the
                         // permission request and the download.
                         tvDown.setText("下载失败,点击重试");
