@@ -48,7 +48,7 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
         // Only an address with a nonzero id triggers p.initData on toggle. A new address just
         // keeps the switch state until it is saved.
         dataBind.swAddressAlert.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (bean.getId() == 0) {
+            if (bean == null || bean.getId() == 0) {
                 return;
             }
             p.initData();
@@ -71,6 +71,9 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
         // The three positions are kept so the picker reopens at the last choice. Names and codes
         // are copied into bean, and each code is stored as a String via "" + code.
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
+            if (bean == null) {
+                return;
+            }
             //返回的分别是三个级别的选中位置
             this.options1 = options1;
             this.options2 = options2;
