@@ -32,16 +32,22 @@ public class GiftFragment extends BaseSwipeListFragment<FragmentGiftBinding, Gif
     }
 
     /**
-     * type is set directly on the new instance before it is handed to the pager.
+     * type is set on the new instance and kept in its arguments before it is handed to the pager.
      */
     public static GiftFragment getInstance(int type) {
         GiftFragment fragment = new GiftFragment();
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.TYPE, type);
+        fragment.setArguments(args);
         fragment.setType(type);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt(AppConstant.TYPE, type);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         // The first page loads as soon as the view is set up.
         onRefresh();
