@@ -40,6 +40,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements Poi
     private ArrayAdapter<String> adapter;
     private LatLng center;
     private int type;
+    private boolean picking;
 
     @Override
     protected void init(Bundle savedInstanceState) {
@@ -52,7 +53,9 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements Poi
         dataBind.listview.setAdapter(adapter);
         dataBind.listview.setOnItemClickListener((parent, view, position, id) -> {
             LatLonPoint point = pois.get(position).getLatLonPoint();
-            dataBind.map.getMap().moveCamera(CameraUpdateFactory.newLatLng(new LatLng(point.getLatitude(), point.getLongitude())));
+            LatLng target = new LatLng(point.getLatitude(), point.getLongitude());
+            picking = !target.equals(dataBind.map.getMap().getCameraPosition().target);
+            dataBind.map.getMap().moveCamera(CameraUpdateFactory.newLatLng(target));
         });
         for (String s : TAB_NAMES) {
             dataBind.tabType.addTab(dataBind.tabType.newTab().setText(s));
@@ -90,6 +93,10 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> implements Poi
             @Override
             public void onCameraChangeFinish(CameraPosition position) {
                 center = position.target;
+                if (picking) {
+                    picking = false;
+                    return;
+                }
                 search(null);
             }
         });
