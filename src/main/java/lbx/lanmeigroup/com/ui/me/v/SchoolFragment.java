@@ -28,11 +28,14 @@ public class SchoolFragment extends BaseSwipeListFragment<FragmentSchoolBinding,
     }
 
     /**
-     * type is set directly on the new instance before the fragment is attached.
+     * type is set on the new instance and kept in the arguments so it is restored with the fragment.
      */
     public static SchoolFragment getInstance(int type) {
         SchoolFragment fragment = new SchoolFragment();
         fragment.setType(type);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.TYPE, type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -48,6 +51,9 @@ public class SchoolFragment extends BaseSwipeListFragment<FragmentSchoolBinding,
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt(AppConstant.TYPE, type);
+        }
         // The swipe view must be set up before the first refresh so the list has its adapter.
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
