@@ -115,9 +115,11 @@ public class SellerActivity extends BaseSwipeActivity<ActivitySellerBinding, Sel
         protected void convert(BaseDataBindingHolder<AdapterOrderDownBinding> helper, OrderBean item) {
             Auth userBaseVo = item.getUserBaseVo();
             // Shows the first three and last three digits with **** between them, for example
-            // 13812345678 gives (138****678). tvPhone is left alone when there is no user.
+            // 13812345678 gives (138****678). tvPhone is cleared when there is no user.
             if (null != userBaseVo) {
                 helper.getDataBinding().tvPhone.setText("(" + userBaseVo.getPhone().substring(0, 3) + "****" + userBaseVo.getPhone().substring(userBaseVo.getPhone().length() - 3) + ")");
+            } else {
+                helper.getDataBinding().tvPhone.setText("");
             }
             // The labels are written onto the item before setData so the binding can read them.
             // Status 1 offers cancel and accept, status 2 offers verify only, and any other status
