@@ -107,7 +107,16 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
      */
     private void save() {
         //保存图片到系统相册
-        MediaStore.Images.Media.insertImage(getContentResolver(), qrBitmap, "", "");
+        Bitmap bitmap = qrBitmap;
+        String saved = bitmap == null ? null
+                : MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "");
+        if (saved == null) {
+            MyToast.show("保存失败！");
+            return;
+        }
+        if (msc != null) {
+            msc.disconnect();
+        }
         msc = new MediaScannerConnection(this, new MediaScannerConnection.MediaScannerConnectionClient() {
             @Override
             public void onMediaScannerConnected() {
@@ -119,6 +128,15 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
             }
         });
         msc.connect();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (msc != null) {
+            msc.disconnect();
+            msc = null;
+        }
+        super.onDestroy();
     }
 
     @Override
