@@ -58,6 +58,9 @@ public class BerryTest {
         Screens.type(id, other.id);
         count.requestFocus();
         Screens.waitForText(a, other.nickName);
+        Screens.type(count, ".");
+        Screens.click(a.findViewById(R.id.tv_sure));
+        assertEquals("请输入转增个数", Screens.toast());
         give(a, count, "80");
         Screens.waitUntil(() -> "蓝莓果不足".equals(Screens.toast()));
         assertFalse(a.isFinishing());

@@ -47,9 +47,9 @@ public class InterchangeActivity extends BaseActivity<ActivityInterchangeBinding
                     MyToast.show("请输入转增个数");
                     return;
                 }
-                // A count that parses to zero, such as "0.00", is rejected with the same prompt as
-                // an empty field.
-                if (Double.valueOf(giveCount) == 0) {
+                // A lone "." or a count that parses to zero, such as "0.00", is rejected with the
+                // same prompt as an empty field.
+                if (".".equals(giveCount) || Double.valueOf(giveCount) == 0) {
                     MyToast.show("请输入转增个数");
                     return;
                 }
