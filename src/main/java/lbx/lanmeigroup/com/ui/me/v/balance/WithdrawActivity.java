@@ -47,8 +47,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
             // A height of 0 means the keyboard has just closed. The amount is normalised only
             // then, not while typing.
             if (height == 0) {
-                // Amounts below 100 are cleared, not rounded.
-                if (Double.valueOf(model.getMoney()) < 100) {
+                // A lone "." and amounts below 100 are cleared, not rounded.
+                if (".".equals(model.getMoney()) || Double.valueOf(model.getMoney()) < 100) {
                     model.setMoney("");
                 } else {
                     // Round the amount down to a multiple of 100 once the keyboard is hidden
