@@ -157,7 +157,7 @@ public class DownOrderActivity extends BaseSwipeActivity<ActivityDownOrderBindin
         @Override
         protected void convert(BaseDataBindingHolder<AdapterOrderDownBinding> holder, OrderBean item) {
             // The phone is masked to its first three and last three characters, e.g. 13812345678
-            // shows as (138****678). With no user, tvPhone is not touched.
+            // shows as (138****678). With no user, tvPhone is cleared.
             Auth userBaseVo = item.getUserBaseVo();
             if (userBaseVo != null) {
                 if (userBaseVo.getPhone().length() > 0) {
@@ -166,6 +166,8 @@ public class DownOrderActivity extends BaseSwipeActivity<ActivityDownOrderBindin
                 } else {
                     holder.getDataBinding().tvPhone.setText("");
                 }
+            } else {
+                holder.getDataBinding().tvPhone.setText("");
             }
 
 
