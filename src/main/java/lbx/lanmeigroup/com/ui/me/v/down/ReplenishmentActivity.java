@@ -29,6 +29,7 @@ import lbx.lanmeigroup.com.ui.me.p.ReplenishmentP;
  */
 public class ReplenishmentActivity extends BaseSwipeActivity<ActivityReplenishmentBinding, ReplenishmentActivity.ReplenishmentAdapter, OrderBean> {
     ReplenishmentP p = new ReplenishmentP(this, null);
+    private boolean syncingAll;
 
     @Override
     public int getLayoutId() {
@@ -43,6 +44,9 @@ public class ReplenishmentActivity extends BaseSwipeActivity<ActivityReplenishme
         // Select-all only affects orders loaded so far, then redraws every row to show the new
         // check state.
         dataBind.cbAll.setOnCheckedChangeListener((button, b) -> {
+            if (syncingAll) {
+                return;
+            }
 
             for (int i = 0; i < mAdapter.getData().size(); i++) {
                 mAdapter.getData().get(i).setCheck(b);
@@ -136,7 +140,9 @@ public class ReplenishmentActivity extends BaseSwipeActivity<ActivityReplenishme
             // list.
             holder.getDataBinding().item.setOnClickListener(view->{
                 item.setCheck(!item.isCheck());
+                syncingAll = true;
                 dataBind.cbAll.setChecked(isAllTrue());
+                syncingAll = false;
             });
 
 
