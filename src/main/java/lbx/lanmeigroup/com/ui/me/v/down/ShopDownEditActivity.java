@@ -58,6 +58,7 @@ public class ShopDownEditActivity extends BaseActivity<ActivityShopDownEditBindi
             // The map screen returns a PoiItem. Its region names, street snippet and coordinates
             // overwrite the bound data, with lat and lng stored as strings.
             if (requestCode == 103) {//地图过来
+                if (dataBind.getData() == null) return;
                 PoiItem extra = data.getParcelableExtra(AppConstant.EXTRA);
                 dataBind.getData().setProvince(extra.getProvinceName());
                 dataBind.getData().setCity(extra.getCityName());
