@@ -44,17 +44,23 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
     }
 
     /**
-     * The status is stored in a field through the setter rather than in the fragment arguments, so
-     * it is only set when the instance is built here.
+     * The status is stored in a field through the setter and also kept in the fragment arguments,
+     * so it is restored when the system recreates the fragment.
      */
     public static OrderFragment getInstance(Integer status) {
         OrderFragment fragment = new OrderFragment();
         fragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putSerializable("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = (Integer) getArguments().getSerializable("status");
+        }
         // EventBus throws if the same subscriber registers twice, so registration is guarded in
         // case init runs again. The matching unregister is in onDestroy.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -169,6 +175,7 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
                 data.setSureStr("删除订单");
                 data.setCancelStr("");
                 data.setOtherStr("");
+                holder.getDataBinding().setShow(true);
             }
             holder.getDataBinding().setData(data);
 

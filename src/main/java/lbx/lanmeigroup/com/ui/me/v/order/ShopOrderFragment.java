@@ -42,12 +42,16 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentOrderBindin
     }
 
     /**
-     * The status is set before the fragment is attached. It is not put into the arguments Bundle.
+     * The status is set before the fragment is attached and also kept in the arguments Bundle, so
+     * it is restored when the system recreates the fragment.
      */
     public static ShopOrderFragment getInstance(
             Integer status) {
         ShopOrderFragment fragment = new ShopOrderFragment();
         fragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putSerializable("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -63,6 +67,9 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentOrderBindin
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = (Integer) getArguments().getSerializable("status");
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         // EventBus throws when the same subscriber registers twice. The check lets init run again
         // without failing.
