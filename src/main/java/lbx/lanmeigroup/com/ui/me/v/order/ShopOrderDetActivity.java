@@ -217,16 +217,15 @@ public class ShopOrderDetActivity extends BaseActivity<ActivityOrderDetBinding> 
         });
 
         dataBind.tvCancel.setOnClickListener(v -> {
-            new XPopup.Builder(this).asConfirm("温馨提示", "是否拒绝退款？", () -> {
-                if (order.getOrderStatus() == 1) {
-                    if (order.getIsSelf() == 1) {
-                        new XPopup.Builder(this).asConfirm("温馨提示", "是否取消订单？",
-                                () -> p.cancelOrderBySeller(order.getId())).show();
-                    }
-                } else {
-                    p.sureReturn(order.getId(), 2);
+            if (order.getOrderStatus() == 1) {
+                if (order.getIsSelf() == 1) {
+                    new XPopup.Builder(this).asConfirm("温馨提示", "是否取消订单？",
+                            () -> p.cancelOrderBySeller(order.getId())).show();
                 }
-            }).show();
+            } else {
+                new XPopup.Builder(this).asConfirm("温馨提示", "是否拒绝退款？",
+                        () -> p.sureReturn(order.getId(), 2)).show();
+            }
         });
 
     }
