@@ -36,11 +36,17 @@ public class GoodsManageFragment extends BaseSwipeListFragment<FragmentGoodsMana
     public static GoodsManageFragment getInstance(int status) {
         GoodsManageFragment fragment = new GoodsManageFragment();
         fragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
     }
 
