@@ -279,8 +279,8 @@ public class GoodsUploadActivity extends BaseActivity<ActivityGoodsUploadBinding
             });
 
             holder.getDataBinding().ivDel.setOnClickListener(v -> {
-                // Only specs with a nonzero id get a delete prompt. Taps on specs with id 0 do
-                // nothing.
+                // Only specs with a nonzero id get a delete prompt. Taps on specs with id 0 remove
+                // the row at once.
                 if (item.getId() != 0) {
                     new XPopup.Builder(getContext()).asConfirm("温馨提示", "是否删除此规格", new OnConfirmListener() {
                         @Override
@@ -292,6 +292,9 @@ public class GoodsUploadActivity extends BaseActivity<ActivityGoodsUploadBinding
                             removeAt(holder.getLayoutPosition());
                         }
                     }).show();
+                } else {
+                    goodsSizeList.remove(item);
+                    removeAt(holder.getLayoutPosition());
                 }
             });
         }
