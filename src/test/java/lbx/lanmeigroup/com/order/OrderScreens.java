@@ -40,6 +40,8 @@ final class OrderScreens {
     static OrderActivity open(int extra) {
         OrderActivity activity = Screens.start(OrderActivity.class, new Intent().putExtra(AppConstant.TYPE, 1).putExtra(AppConstant.EXTRA, extra));
         Screens.waitUntil(() -> page(activity).size() > 0);
+        // The list's empty view shows before its first page answers.
+        Screens.settle();
         return activity;
     }
 
