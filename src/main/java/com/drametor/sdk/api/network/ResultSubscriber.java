@@ -70,8 +70,7 @@ public abstract class ResultSubscriber<D> extends DisposableSubscriber<IResult<D
         dismissDialog();
         // Only 1000 is success. Any other code goes to onError with the server message.
         if (iResult.getCode() == 1000) {
-            D result = (D) iResult.getData();
-            onOk(result);
+            onOk(iResult.getData());
         } else {
             onError(iResult.getMsg(), iResult.getCode());
         }

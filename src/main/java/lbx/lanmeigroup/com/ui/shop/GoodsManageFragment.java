@@ -6,7 +6,6 @@ import android.view.View;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.GoodsBean;
-import com.drametor.sdk.api.data.GoodsSizesBean;
 import com.drametor.sdk.base.BaseSwipeListFragment;
 import com.drametor.sdk.base.BindingQuickAdapter;
 import com.drametor.sdk.utils.UIUtils;
@@ -104,8 +103,8 @@ public class GoodsManageFragment extends BaseSwipeListFragment<FragmentGoodsMana
             // Price and stock come from the first size only; with no sizes the row shows 0.00 and
             // stock 0.
             if (item.getGoodsSizes().size() > 0){
-                helper.setText(R.id.tv_goods_price, ((GoodsSizesBean) item.getGoodsSizes().get(0)).getMoneyPrice());
-                helper.setText(R.id.tv_goods_type, String.format("分类:%s  库存:%s", item.getTypeName(),((GoodsSizesBean) item.getGoodsSizes().get(0)).getStock()));
+                helper.setText(R.id.tv_goods_price, item.getGoodsSizes().get(0).getMoneyPrice());
+                helper.setText(R.id.tv_goods_type, String.format("分类:%s  库存:%s", item.getTypeName(),item.getGoodsSizes().get(0).getStock()));
             }else{
                 helper.setText(R.id.tv_goods_price, "0.00");
                 helper.setText(R.id.tv_goods_type, String.format("分类:%s  库存:%s", item.getTypeName(),0));

@@ -71,12 +71,12 @@ public class AddressP extends BasePresenter<AddressVM, AddressActivity> {
     public void onClick(View v, AddressBean bean) {
         if (v.getId() == R.id.item) {
             // Page opened for picking an address: return the chosen one
-            if (((AddressActivity) getView()).type == 103) {
+            if (getView().type == 103) {
                 // Reuses the intent that started this page and adds the picked bean as the result
                 // extra.
-                Intent intent = ((AddressActivity) getView()).getIntent();
+                Intent intent = getView().getIntent();
                 intent.putExtra(AppConstant.EXTRA, bean);
-                ((AddressActivity) getView()).setResult(Activity.RESULT_OK, intent);
+                getView().setResult(Activity.RESULT_OK, intent);
                 getView().finish();
             }
         } else if (v.getId() == R.id.iv_delete) {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.drametor.sdk.AppConstant;
-import com.drametor.sdk.api.data.LogisticsBean;
 import com.drametor.sdk.api.data.TradeBean;
 import com.drametor.sdk.base.BaseActivity;
 import com.drametor.sdk.utils.RefreshUtils;
@@ -44,7 +43,7 @@ public class LogisticsActivity extends BaseActivity<ActivityLogisticsBinding> {
         dataBind.expressCompanyTv.setText(String.format("运  单  号：%s", bean.getNu()));
         // The update time comes from the first trace entry; with no entries that line is not set.
         if (bean.getData() != null && bean.getData().size() > 0) {
-            dataBind.expressNumberTv.setText(String.format("更新时间：%s", ((LogisticsBean) bean.getData().get(0)).getTime()));
+            dataBind.expressNumberTv.setText(String.format("更新时间：%s", bean.getData().get(0).getTime()));
         }
         TraceAdapter adapter = new TraceAdapter(this, bean.getData());
         dataBind.traceRv.setAdapter(adapter);
