@@ -126,7 +126,7 @@ public class CartOrderActivity extends BaseActivity<ActivityCartOrderBinding> {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 103:
+                case AppConstant.SELECT:
                     // Set before setAddress so that the onResume which follows this result skips
                     // initData.
                     isSelect = true;

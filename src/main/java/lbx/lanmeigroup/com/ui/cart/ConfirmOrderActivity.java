@@ -82,7 +82,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 103:
+                case AppConstant.SELECT:
                     // Set before setAddress so the onResume after this result skips initData.
                     isSelect = true;
                     AddressBean bean = data.getParcelableExtra(com.drametor.sdk.AppConstant.EXTRA);

@@ -213,7 +213,7 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> {
         // 1000 carries a SelfStoreBean.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 103:
+                case AppConstant.SELECT:
                     isSelect = true;
                     AddressBean bean = data.getParcelableExtra(AppConstant.EXTRA);
                     setAddress(bean);

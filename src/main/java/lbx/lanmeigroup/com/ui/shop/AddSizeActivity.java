@@ -77,7 +77,7 @@ public class AddSizeActivity extends BaseActivity<ActivityAddSizeBinding> implem
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 201: image picker request for the size picture
-        if (resultCode==RESULT_OK&&requestCode==201){
+        if (resultCode==RESULT_OK&&requestCode==AppConstant.CAMERA){
             List<LocalMedia> list=PictureSelector.obtainMultipleResult(data);
             // Only the first picked item is uploaded, using the compressed file when the picker
             // made one.

@@ -182,7 +182,7 @@ public class GoodsUploadActivity extends BaseActivity<ActivityGoodsUploadBinding
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 201 is the picture picker result.
-                case 201:
+                case AppConstant.CAMERA:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectPosition == 0) {

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.ShopBean;
 import com.drametor.sdk.base.BaseActivity;
 import com.drametor.sdk.entity.OssBean;
@@ -87,7 +88,7 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding> impl
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 201:
+                case AppConstant.CAMERA:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // On Q and later the sandbox copy path is uploaded. Earlier versions use the

@@ -51,7 +51,7 @@ public class CartOrderP extends BasePresenter<CartOrderVM, CartOrderActivity> {
             case R.id.rl_address:
                 Bundle bundle=new Bundle();
                 bundle.putInt(AppConstant.TYPE,1);
-                jumpToPage(AddressActivity.class,bundle,103);
+                jumpToPage(AddressActivity.class,bundle,AppConstant.SELECT);
                 break;
             case R.id.tv_now_pay:
                 // An address is required only for delivery (isSelf 0); a pickup order can go ahead
@@ -64,7 +64,7 @@ public class CartOrderP extends BasePresenter<CartOrderVM, CartOrderActivity> {
                 createOrder();
                 break;
             case R.id.tv_add_address:
-                jumpToPage(EditAddressActivity.class,101);
+                jumpToPage(EditAddressActivity.class,AppConstant.ADD);
                 break;
             case R.id.ll_store:
                 jumpToPage(SelectStoreActivity.class,1000);

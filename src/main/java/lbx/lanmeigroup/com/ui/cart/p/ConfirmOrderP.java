@@ -51,7 +51,7 @@ public class ConfirmOrderP extends BasePresenter<ConfirmOrderVM, ConfirmOrderAct
             case R.id.rl_address:
                 Bundle bundle=new Bundle();
                 bundle.putInt(AppConstant.TYPE,1);
-                jumpToPage(AddressActivity.class,bundle,103);
+                jumpToPage(AddressActivity.class,bundle,AppConstant.SELECT);
                 break;
             case R.id.tv_now_pay:
                 // There is no pickup option here, so addressId 0 always blocks payment and shows a
@@ -64,7 +64,7 @@ public class ConfirmOrderP extends BasePresenter<ConfirmOrderVM, ConfirmOrderAct
                 commitOrder();
                 break;
             case R.id.tv_add_address:
-                jumpToPage(EditAddressActivity.class,101);
+                jumpToPage(EditAddressActivity.class,AppConstant.ADD);
                 break;
 
         }

@@ -50,7 +50,7 @@ public class SureOrderP extends BasePresenter<SureOrderVM, SureOrderActivity> {
             case R.id.rl_address:
                 Bundle bundle = new Bundle();
                 bundle.putInt(AppConstant.TYPE, 1);
-                jumpToPage(AddressActivity.class, bundle, 103);
+                jumpToPage(AddressActivity.class, bundle, AppConstant.SELECT);
                 break;
             case R.id.tv_now_pay:
                 // An address is required only for delivery (isSelf 0); pickup goes ahead without
@@ -63,7 +63,7 @@ public class SureOrderP extends BasePresenter<SureOrderVM, SureOrderActivity> {
                 createOrder();
                 break;
             case R.id.tv_add_address:
-                jumpToPage(EditAddressActivity.class, 101);
+                jumpToPage(EditAddressActivity.class, AppConstant.ADD);
                 break;
             case R.id.ll_store:
                 jumpToPage(SelectStoreActivity.class, 1000);

@@ -83,7 +83,7 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
                 // 购物车
                 if (!AuthManager.isLogin()) {
                     // Login uses request code 104. The cart, add and buy actions all share it.
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                     return;
                 }
                 Bundle bundle = new Bundle();
@@ -93,7 +93,7 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
             case R.id.tv_add_cart:
                 // 加入购物车
                 if (!AuthManager.isLogin()) {
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                     return;
                 }
                 if (data == null) return;
@@ -112,7 +112,7 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
             case R.id.tv_now_buy:
                 // 马上购买
                 if (!AuthManager.isLogin()) {
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                     return;
                 }
                 if (data == null) return;

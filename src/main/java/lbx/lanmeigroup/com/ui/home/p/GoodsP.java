@@ -63,7 +63,7 @@ public class GoodsP extends BasePresenter<BaseViewModel, GoodsActivity> {
         switch (v.getId()) {
             case R.id.tv_add_cart:
                 if (!AuthManager.isLogin()) {
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                     return;
                 }
                 if (data == null){
@@ -81,7 +81,7 @@ public class GoodsP extends BasePresenter<BaseViewModel, GoodsActivity> {
                 break;
             case R.id.tv_now_buy:
                 if (!AuthManager.isLogin()) {
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                     return;
                 }
                 if (data == null){
@@ -108,14 +108,14 @@ public class GoodsP extends BasePresenter<BaseViewModel, GoodsActivity> {
                 break;
             case R.id.rl_cart:
                 if (!AuthManager.isLogin()) {
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                     return;
                 }
                 jumpToPage(CartActivity.class);
                 break;
             case R.id.tv_service:
                 if (!AuthManager.isLogin()) {
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                     return;
                 }
                 GoodsBean data1 = getView().dataBind.getData();

@@ -77,7 +77,7 @@ public class NewUserGoodsP extends BasePresenter<BaseViewModel, NewUserGoodsActi
         switch (v.getId()) {
             case R.id.tv_now_buy:
                 if (!AuthManager.isLogin()) {
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                     return;
                 }
                 if (show == null) {

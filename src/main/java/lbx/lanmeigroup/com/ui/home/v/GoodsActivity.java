@@ -85,7 +85,7 @@ public class GoodsActivity extends BaseActivity<ActivityGoodsBinding> {
         super.onNext();
         // Sharing needs a logged-in user. Guests go to the login page and no popup opens.
         if (!AuthManager.isLogin()) {
-            UIUtils.jumpToPage(LoginActivity.class, 104);
+            UIUtils.jumpToPage(LoginActivity.class, AppConstant.LOGIN);
             return;
         }
         WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID");

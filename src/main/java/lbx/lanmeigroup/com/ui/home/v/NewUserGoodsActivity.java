@@ -79,7 +79,7 @@ public class NewUserGoodsActivity extends BaseActivity<ActivityGoodsNewUserBindi
         // The share link embeds the user id, so a logged-out user is sent to login (request code
         // 104) and no popup is shown.
         if (!AuthManager.isLogin()) {
-            UIUtils.jumpToPage(LoginActivity.class, 104);
+            UIUtils.jumpToPage(LoginActivity.class, AppConstant.LOGIN);
             return;
         }
 

@@ -245,7 +245,7 @@ public class LoginP extends BasePresenter<LoginVM, LoginActivity> {
         auth.setNickName(result.getUserName());
         AuthManager.save(auth);
         // 104: login was requested by another page, return to it instead of opening the main page
-        if (getView().loginCode == 104) {
+        if (getView().loginCode == AppConstant.LOGIN) {
             getView().setResult(Activity.RESULT_OK);
         } else {
             jumpToPage(MainActivity.class);

@@ -71,7 +71,7 @@ public class AddressP extends BasePresenter<AddressVM, AddressActivity> {
     public void onClick(View v, AddressBean bean) {
         if (v.getId() == R.id.item) {
             // Page opened for picking an address: return the chosen one
-            if (getView().type == 103) {
+            if (getView().type == AppConstant.SELECT) {
                 // Reuses the intent that started this page and adds the picked bean as the result
                 // extra.
                 Intent intent = getView().getIntent();

@@ -2,6 +2,7 @@ package lbx.lanmeigroup.com.ui.me.p;
 
 import android.view.View;
 
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.Apis;
 import com.drametor.sdk.api.data.BankBean;
 import com.drametor.sdk.api.network.ResultSubscriber;
@@ -49,7 +50,7 @@ public class BankP extends BasePresenter<BaseViewModel, BankActivity> {
         super.onClick(v);
         if (v.getId() == R.id.tv_add_bank) {
             // The add page is opened for a result with request code 101.
-            jumpToPage(BankAddActivity.class, 101);
+            jumpToPage(BankAddActivity.class, AppConstant.ADD);
         }
     }
 }

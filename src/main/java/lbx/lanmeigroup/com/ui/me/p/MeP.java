@@ -113,7 +113,7 @@ public class MeP extends BasePresenter<MeVM, MeFragment> {
         // Logged-out users are sent to login with request code 104 before any other handling,
         // including the eye toggles.
         if(!AuthManager.isLogin()){
-            jumpToPage(LoginActivity.class,104);
+            jumpToPage(LoginActivity.class,AppConstant.LOGIN);
             return;
         }
         // This is read from the fragment's binding and may be null before initData's user request

@@ -46,7 +46,7 @@ public class SettingP extends BasePresenter<BaseViewModel, SettingActivity> {
             case R.id.btn_login_out:
                 if (!AuthManager.isLogin()) {
                     // 104 is the request code passed along with the login page.
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                 } else {
                     // Only runs after the user confirms. Credentials are cleared and the push
                     // alias dropped before every activity is finished, so login is the only page
@@ -63,7 +63,7 @@ public class SettingP extends BasePresenter<BaseViewModel, SettingActivity> {
                 break;
             case R.id.btn_exit:
                 if (!AuthManager.isLogin()) {
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                 } else {
                     jumpToPage(LogOffActivity.class);
                 }
@@ -97,7 +97,7 @@ public class SettingP extends BasePresenter<BaseViewModel, SettingActivity> {
                 // Like logout and account removal, this needs a login and sends guests to login
                 // with request code 104.
                 if (!AuthManager.isLogin()) {
-                    jumpToPage(LoginActivity.class, 104);
+                    jumpToPage(LoginActivity.class, AppConstant.LOGIN);
                 } else {
                     jumpToPage(PwdSetActivity.class);
                 }

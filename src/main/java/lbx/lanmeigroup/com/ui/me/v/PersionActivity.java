@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.Auth;
 import com.drametor.sdk.base.BaseActivity;
 import com.drametor.sdk.entity.OssBean;
@@ -101,7 +102,7 @@ public class PersionActivity extends BaseActivity<ActivityPersionBinding> implem
         // Only an OK result for request code 201 is handled, and only the first selected item is
         // used. A cropped path is used first; otherwise API 29 and up uses getAndroidQToPath, and
         // older versions use getPath.
-        if (resultCode == Activity.RESULT_OK && requestCode == 201) {
+        if (resultCode == Activity.RESULT_OK && requestCode == AppConstant.CAMERA) {
             List<LocalMedia> tMedias = PictureSelector.obtainMultipleResult(data);
             if (tMedias.get(0).isCut()) {
                 OssUtils.getInstance().upImage(PersionActivity.this, tMedias.get(0).getCutPath(), tMedias.get(0).getFileName(), PersionActivity.this);

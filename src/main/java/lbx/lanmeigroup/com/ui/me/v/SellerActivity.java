@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.Auth;
 import com.drametor.sdk.api.data.OrderBean;
 import com.drametor.sdk.api.data.OrderGoodsBean;
@@ -61,7 +62,7 @@ public class SellerActivity extends BaseSwipeActivity<ActivitySellerBinding, Sel
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result for request code 201 is read. The scanned text comes from the
         // "codedContent" extra.
-        if (resultCode == Activity.RESULT_OK && requestCode == 201) {
+        if (resultCode == Activity.RESULT_OK && requestCode == AppConstant.CAMERA) {
             String codedContent = data.getStringExtra("codedContent");
             // The prefix decides the action: "SP" verifies a gift order and "SH" verifies a normal
             // order. Any other prefix is rejected with a toast. The full code, prefix included, is

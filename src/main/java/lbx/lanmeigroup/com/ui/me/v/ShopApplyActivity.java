@@ -75,7 +75,7 @@ public class ShopApplyActivity extends BaseActivity<ActivityShopApplyBinding> im
             switch (requestCode) {
                 // Only the first picked item is uploaded. The path comes from the crop if there is
                 // one, else from the Android 10+ copy if non-empty, else the original path.
-                case 201:
+                case AppConstant.CAMERA:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectList.get(0).isCut()) {
                         OssUtils.getInstance().upImage(this, selectList.get(0).getCutPath(), selectList.get(0).getFileName(), this);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.BankBean;
 import com.drametor.sdk.base.BaseActivity;
 import com.drametor.sdk.base.BindingQuickAdapter;
@@ -47,7 +48,7 @@ public class BankActivity extends BaseActivity<ActivityBankBinding> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads only for an OK result on request code 101. Other results are ignored.
-        if (resultCode == RESULT_OK && requestCode == 101) {
+        if (resultCode == RESULT_OK && requestCode == AppConstant.ADD) {
             presenter.initData();
         }
     }

@@ -88,7 +88,7 @@ public class DownApplyActivity extends BaseActivity<ActivityDownApplyBinding> im
     public void toGpsSure() {
         super.toGpsSure();
         // Request code 103 must match the map case in onActivityResult.
-        UIUtils.jumpToPage(this, MapActivity.class, 103);
+        UIUtils.jumpToPage(this, MapActivity.class, AppConstant.SELECT);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class DownApplyActivity extends BaseActivity<ActivityDownApplyBinding> im
         // Results other than RESULT_OK are ignored, so a cancelled pick leaves the bean unchanged.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 103:
+                case AppConstant.SELECT:
                     // The address comes from the POI snippet. Latitude and longitude are stored as
                     // strings.
                     PoiItem poi = data.getParcelableExtra(AppConstant.EXTRA);
@@ -105,7 +105,7 @@ public class DownApplyActivity extends BaseActivity<ActivityDownApplyBinding> im
                     bean.setLat(poi.getLatLonPoint().getLatitude() + "");
                     bean.setLng(poi.getLatLonPoint().getLongitude() + "");
                     break;
-                case 201:
+                case AppConstant.CAMERA:
                     // Request code 201 carries the image picker result. Only the first selected
                     // image is uploaded.
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);

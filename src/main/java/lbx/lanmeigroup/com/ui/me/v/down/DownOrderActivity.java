@@ -114,7 +114,7 @@ public class DownOrderActivity extends BaseSwipeActivity<ActivityDownOrderBindin
         if (resultCode == RESULT_OK) {
             // The scanned text must start with SP or SH; anything else only shows a toast. SP goes
             // to cashPrizeByUser and SH to sellerOrder, each only after the user confirms.
-            if (requestCode == 201) { //扫码回来
+            if (requestCode == AppConstant.CAMERA) { //扫码回来
                 String code = data.getStringExtra("codedContent");
                 if (!code.startsWith("SP") && !code.startsWith("SH")) {
                     MyToast.show("无效订单编号");

@@ -3,6 +3,7 @@ package lbx.lanmeigroup.com.ui.me.v.down;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.ShopStoreBean;
 import com.drametor.sdk.base.BaseActivity;
 import com.drametor.sdk.utils.MyToast;
@@ -48,7 +49,7 @@ public class ShopDownActivity extends BaseActivity<ActivityShopDownBinding> {
         if (resultCode == RESULT_OK) {
             // Same scan handling as the order list: SP codes go to cashPrizeByUser, SH codes go to
             // sellerOrder, and other codes get a toast.
-            if (requestCode == 201) { //扫码回来
+            if (requestCode == AppConstant.CAMERA) { //扫码回来
                 String code = data.getStringExtra("codedContent");
                 if (!code.startsWith("SP")&&!code.startsWith("SH")) {
                     MyToast.show("无效订单编号");

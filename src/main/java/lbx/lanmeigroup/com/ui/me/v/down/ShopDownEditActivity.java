@@ -57,7 +57,7 @@ public class ShopDownEditActivity extends BaseActivity<ActivityShopDownEditBindi
 
             // The map screen returns a PoiItem. Its region names, street snippet and coordinates
             // overwrite the bound data, with lat and lng stored as strings.
-            if (requestCode == 103) {//地图过来
+            if (requestCode == AppConstant.SELECT) {//地图过来
                 if (dataBind.getData() == null) return;
                 PoiItem extra = data.getParcelableExtra(AppConstant.EXTRA);
                 dataBind.getData().setProvince(extra.getProvinceName());
@@ -67,7 +67,7 @@ public class ShopDownEditActivity extends BaseActivity<ActivityShopDownEditBindi
                 dataBind.getData().setLat(extra.getLatLonPoint().getLatitude() + "");
                 dataBind.getData().setLng(extra.getLatLonPoint().getLongitude() + "");
                 return;
-            } else if (requestCode == 201) {
+            } else if (requestCode == AppConstant.CAMERA) {
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 // From Android Q on, the upload reads getAndroidQToPath; older versions read
                 // getPath.
@@ -84,7 +84,7 @@ public class ShopDownEditActivity extends BaseActivity<ActivityShopDownEditBindi
     public void toGpsSure() {
         super.toGpsSure();
         // Request code 103 matches the map branch in onActivityResult.
-        UIUtils.jumpToPage(this, MapActivity.class, 103);
+        UIUtils.jumpToPage(this, MapActivity.class, AppConstant.SELECT);
     }
 
     @Override

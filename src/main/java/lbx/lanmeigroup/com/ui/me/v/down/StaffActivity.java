@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.StaffBean;
 import com.drametor.sdk.base.BaseSwipeActivity;
 import com.drametor.sdk.base.BindingQuickAdapter;
@@ -95,7 +96,7 @@ public class StaffActivity extends BaseSwipeActivity<ActivityStaffBinding, Staff
         super.onActivityResult(requestCode, resultCode, data);
         // Only results with request code 201 and RESULT_OK are handled; a cancelled pick goes to
         // the base class only.
-        if (resultCode == RESULT_OK && requestCode == 201) {
+        if (resultCode == RESULT_OK && requestCode == AppConstant.CAMERA) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             // Only the first picked item is uploaded. A cropped item sends its crop file.
             // Otherwise Android 10 (Q) and later use getAndroidQToPath and older versions the

@@ -99,7 +99,7 @@ public class AfterSaleActivity extends BaseActivity<ActivityAfterSaleBinding> im
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The whole selection is uploaded at once, and the resulting URLs arrive in onSucess.
-        if (resultCode == RESULT_OK && requestCode == 201) {
+        if (resultCode == RESULT_OK && requestCode == AppConstant.CAMERA) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 OssUtils.getInstance().upImage(this, list, this);
