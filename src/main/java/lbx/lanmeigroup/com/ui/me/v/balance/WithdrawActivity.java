@@ -56,10 +56,10 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
                     // toBigInteger drops the fraction, and appending "00" restores the hundreds.
                     // For example, 1999 becomes 19.99, then 19, then "1900", and 250.75 becomes
                     // "200".
-                    String cc = money.toBigInteger() + "00";
-                    model.setMoney(cc);
-                    dataBind.etMoney.setText(cc);
-                    dataBind.etMoney.setSelection(cc.length());
+                    String rounded = money.toBigInteger() + "00";
+                    model.setMoney(rounded);
+                    dataBind.etMoney.setText(rounded);
+                    dataBind.etMoney.setSelection(rounded.length());
                 }
             }
         });
