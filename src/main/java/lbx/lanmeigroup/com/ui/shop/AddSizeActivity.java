@@ -53,7 +53,7 @@ public class AddSizeActivity extends BaseActivity<ActivityAddSizeBinding> implem
             MyToast.show("请输入供货价");
             return;
         }
-        if (TextUtils.isEmpty(goodsSize.getMoneyPrice())){
+        if (TextUtils.isEmpty(goodsSize.getMoneyPrice())||".".equals(goodsSize.getMoneyPrice())){
             MyToast.show("请输入售价");
             return;
         }
