@@ -107,9 +107,8 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
      */
     private void save() {
         //保存图片到系统相册
-        Bitmap bitmap = qrBitmap;
-        String saved = bitmap == null ? null
-                : MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "", "");
+        String saved = qrBitmap == null ? null
+                : MediaStore.Images.Media.insertImage(getContentResolver(), qrBitmap, "", "");
         if (saved == null) {
             MyToast.show("保存失败！");
             return;
