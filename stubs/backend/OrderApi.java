@@ -256,7 +256,7 @@ final class OrderApi {
         if (type != 3) throw new Fail("支付方式错误");
         User u = r.user;
         if (u.payPassword == null) throw new Fail("请先设置支付密码");
-        if (!u.payPassword.equals(r.str("password"))) throw new Fail("支付密码错误");
+        if (!u.payPassword.equals(r.field("password"))) throw new Fail("支付密码错误");
         if (u.blueberryNum < o.totalPrice) throw new Fail("余额不足");
         for (Item i : o.orderGoodsVos) {
             Goods g = GoodsApi.goods(st, i.goodsId);

@@ -62,17 +62,20 @@ public class StubServer {
     public static class Req {
         public final String path;
         public final Map<String, String> params = new HashMap<>();
+        /** The form fields of the body alone. */
+        public final Map<String, String> fields = new HashMap<>();
         public State.User user;
         public String type;
         public byte[] body;
 
         Req(String path, String query, String form) {
             this.path = path;
-            parse(query);
-            parse(form);
+            parse(query, params);
+            parse(form, fields);
+            params.putAll(fields);
         }
 
-        private void parse(String s) {
+        private static void parse(String s, Map<String, String> params) {
             if (s == null || s.isEmpty()) return;
             for (String pair : s.split("&")) {
                 int i = pair.indexOf('=');
@@ -88,6 +91,12 @@ public class StubServer {
         /** The parameter, or null when absent or empty. */
         public String str(String name) {
             String v = params.get(name);
+            return v == null || v.isEmpty() ? null : v;
+        }
+
+        /** A form field of the body, or null: for a secret, which the URL must not carry. */
+        public String field(String name) {
+            String v = fields.get(name);
             return v == null || v.isEmpty() ? null : v;
         }
 

@@ -110,16 +110,19 @@ final class Orders {
                 .getAsJsonObject().get("accessToken").getAsString();
     }
 
-    /** Posts the parameters to the stand-in and answers the data of a success. */
+    /** Posts the parameters to the stand-in as a form and answers the data of a success. */
     static JsonElement post(String token, String path, String... params) {
-        StringBuilder query = new StringBuilder();
+        StringBuilder form = new StringBuilder();
         for (int i = 0; i < params.length; i += 2) {
-            query.append(i == 0 ? "?" : "&").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
+            form.append(i == 0 ? "" : "&").append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
         }
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(TestBackend.SERVER.url() + path + query).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(TestBackend.SERVER.url() + path).openConnection();
             c.setRequestMethod("POST");
             if (token != null) c.setRequestProperty("access_token", token);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.setDoOutput(true);
+            c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
             JsonObject answer = new JsonParser().parse(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
             if (answer.get("code").getAsInt() != 1000) throw new IllegalStateException(path + ": " + answer.get("msg").getAsString());
             return answer.get("data");

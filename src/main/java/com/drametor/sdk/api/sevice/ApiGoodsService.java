@@ -18,6 +18,8 @@ import io.reactivex.Flowable;
 
 import java.util.ArrayList;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -124,12 +126,15 @@ public interface ApiGoodsService {
     @GET("goods/noJwt/goodsEvaluateByGoods")
     Flowable<Result<BaseResponse<EvaluteBean>>> goodsEvaluateByGoods(@Query("current") int current, @Query("size") int size, @Query("id") int id);
 
+    @FormUrlEncoded
     @POST("Integral/payIntegralGoods")
-    Flowable<Result> payIntegralGoods(@Query("addressId") int addressId, @Query("id") int id, @Query("num") int num, @Query("orderDesc") String orderDesc, @Query("password") String password);
+    Flowable<Result> payIntegralGoods(@Query("addressId") int addressId, @Query("id") int id, @Query("num") int num, @Query("orderDesc") String orderDesc, @Field("password") String password);
 
+    @FormUrlEncoded
     @POST("shopCart/payOrderByCart")
-    Flowable<Result<PayResponse>> payOrderByCart(@Query("orderNum") String orderNum, @Query("type") int type, @Query("password") String password);
+    Flowable<Result<PayResponse>> payOrderByCart(@Query("orderNum") String orderNum, @Query("type") int type, @Field("password") String password);
 
+    @FormUrlEncoded
     @POST("first/payOrderByUser")
-    Flowable<Result<PayResponse>> payOrderByUser(@Query("id") String id, @Query("type") int type, @Query("password") String password);
+    Flowable<Result<PayResponse>> payOrderByUser(@Query("id") String id, @Query("type") int type, @Field("password") String password);
 }
