@@ -32,7 +32,7 @@ public class CartTest {
     }
 
     @Test
-    public void theCartTabChangesQuantitiesTotalsTheTickedShopAndDeletes() {
+    public void theCartTabChangesQuantitiesTotalsTheTickedItemsWithDeliveryAndDeletes() {
         Session.register("13700110007");
         StandIn.add(3, null, 1);
         StandIn.add(4, null, 1);
@@ -47,6 +47,8 @@ public class CartTest {
         assertEquals("2", ((TextView) line.findViewById(R.id.tv_count)).getText().toString());
         Screens.waitUntil(() -> "2".equals(StandIn.cart(1).get(0).getGoodsInfo().get(0).getNum()));
 
+        Screens.tap(line.findViewById(R.id.cb_cart));
+        assertEquals("69.80", ((TextView) main.findViewById(R.id.tv_all_price)).getText().toString());
         Screens.tap(row(screen, "蓝莓自营").findViewById(R.id.cb_shop));
         assertEquals("99.70", ((TextView) main.findViewById(R.id.tv_all_price)).getText().toString());
         Screens.click(main.findViewById(R.id.tv_edit));

@@ -267,8 +267,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
     }
 
     /**
-     * Sums price × num over checked items, then adds delivery for the last checked shop when the
-     * subtotal is under its maxPrice.
+     * Sums price × num over checked items, then adds delivery for the last checked shop, or the shop of
+     * a checked item, when the subtotal is under its maxPrice.
      */
     public void getPrice(){
         BigDecimal price = BigDecimal.ZERO;
@@ -279,6 +279,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
             }
             for (CartGoodsBean cartGoodsBean : cartBean.getGoodsInfo()) {
                 if (cartGoodsBean.isCheck()){
+                    temp = cartBean;
                     if (cartBean.getShopId() == 0 && cartBean.getIsVip() ==1){
                         price = price.add(new BigDecimal(cartGoodsBean.getVipPrice()).multiply(new BigDecimal(cartGoodsBean.getNum())));
                     }else {

@@ -171,7 +171,7 @@ public class CartFragment extends BaseFragment<FragmentCartBinding,CartFragment.
 
     /**
      * Total of checked items, using VIP price for shop 0 with isVip 1, plus sendPrice when the
-     * subtotal is below the checked shop's maxPrice.
+     * subtotal is below the maxPrice of the checked shop, or of the shop of a checked item.
      */
     public void getPrice(){
         BigDecimal price = BigDecimal.ZERO;
@@ -182,6 +182,7 @@ public class CartFragment extends BaseFragment<FragmentCartBinding,CartFragment.
             }
             for (CartGoodsBean cartGoodsBean : cartBean.getGoodsInfo()) {
                 if (cartGoodsBean.isCheck()){
+                    temp = cartBean;
                     if (cartBean.getShopId() == 0 && cartBean.getIsVip() ==1){
                         price = price.add(new BigDecimal(cartGoodsBean.getVipPrice()).multiply(new BigDecimal(cartGoodsBean.getNum())));
                     }else {
