@@ -63,7 +63,7 @@ public class StubServer {
         public final String path;
         public final Map<String, String> params = new HashMap<>();
         /** The form fields of the body alone. */
-        public final Map<String, String> fields = new HashMap<>();
+        private final Map<String, String> fields = new HashMap<>();
         public State.User user;
         public String type;
         public byte[] body;
@@ -96,8 +96,7 @@ public class StubServer {
 
         /** A form field of the body, or null: for a secret, which the URL must not carry. */
         public String field(String name) {
-            String v = fields.get(name);
-            return v == null || v.isEmpty() ? null : v;
+            return fields.get(name);
         }
 
         public String need(String name) {
